@@ -1,0 +1,7 @@
+package com.ralsatra.http;
+
+import org.springframework.http.ResponseEntity;
+
+public interface HttpErrorCallBack {
+    <T> T doError(ResponseEntity<T> responseEntity, Class<T> clazz);
+}

@@ -1,0 +1,23 @@
+package com.ralsatra.mall.report.controller;
+
+import com.ralsatra.mall.report.base.ChartReportBaseController;
+import com.ralsatra.mall.report.base.ChartReportBaseService;
+import com.ralsatra.mall.report.enums.OrgType;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@Controller
+@RequestMapping("/report/faceCountAnalyzeSta/{orgType}")
+public class FaceCountAnalyzeStaReportController extends ChartReportBaseController {
+
+    @Resource(name = "faceCountAnalyzeStaReportServiceImp")
+    private ChartReportBaseService faceCountAnalyzeStaReportServiceImp;
+
+    @Override
+    public ChartReportBaseService getReportService(OrgType orgType) {
+        return faceCountAnalyzeStaReportServiceImp;
+    }
+}

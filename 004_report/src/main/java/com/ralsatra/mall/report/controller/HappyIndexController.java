@@ -1,0 +1,24 @@
+package com.ralsatra.mall.report.controller;
+
+import com.ralsatra.mall.report.base.ChartReportBaseController;
+import com.ralsatra.mall.report.base.ChartReportBaseService;
+import com.ralsatra.mall.report.enums.OrgType;
+import com.ralsatra.mall.report.service.impl.HappyIndexServiceImpl;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@Controller
+@RequestMapping("/report/happyIndex/{orgType}")
+public class HappyIndexController extends ChartReportBaseController {
+
+    @Resource
+    private HappyIndexServiceImpl happyIndexService;
+
+    @Override
+    public ChartReportBaseService getReportService(OrgType orgType) {
+        return happyIndexService;
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralsatra.mall.report.controller;
+
+import com.ralsatra.mall.report.base.ChartReportBaseController;
+import com.ralsatra.mall.report.base.ChartReportBaseService;
+import com.ralsatra.mall.report.enums.OrgType;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+
+@Controller
+@RequestMapping("/report/retentionFishEye/{orgType}")
+public class RetentionFishEyeController extends ChartReportBaseController {
+
+    @Resource(name = "retentionFishEyeService")
+    private ChartReportBaseService retentionFishEyeService;
+
+    @Override
+    public ChartReportBaseService getReportService(OrgType orgType) {
+        return retentionFishEyeService;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.ralsatra.mall.report.controller;
+
+import com.ralsatra.mall.report.base.ChartReportBaseController;
+import com.ralsatra.mall.report.base.ChartReportBaseService;
+import com.ralsatra.mall.report.enums.OrgType;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@Controller
+@RequestMapping("/report/yoyOrMom/week/{orgType}")
+public class YoYOrMoMWeekReportController extends ChartReportBaseController{
+
+    @Resource(name = "yoYOrMoMWeekReportServiceImpl")
+    private ChartReportBaseService yoYOrMoMWeekReportServiceImpl;
+
+    @Override
+    public ChartReportBaseService getReportService(OrgType orgType) {
+        return yoYOrMoMWeekReportServiceImpl;
+    }
+
+}
