@@ -7,7 +7,7 @@ import com.ralsatra.mall.audit.spi.AuditRecord;
 import com.ralsatra.mall.audit.spi.AuditStorage;
 import com.ralsatra.mall.audit.spi.IntegrityResult;
 
-import jakarta.annotation.Resource;
+import javax.annotation.Resource;
 
 import java.util.HashMap;
 import java.util.Map;

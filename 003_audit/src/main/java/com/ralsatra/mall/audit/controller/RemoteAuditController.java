@@ -7,7 +7,7 @@ import com.ralsatra.mall.audit.spi.AuditMasking;
 import com.ralsatra.mall.audit.spi.AuditRecord;
 import com.ralsatra.mall.audit.spi.RemoteAuditPushPayload;
 
-import jakarta.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequest;
 
 import java.io.BufferedReader;
 import java.nio.charset.StandardCharsets;
