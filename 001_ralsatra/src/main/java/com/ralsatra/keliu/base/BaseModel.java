@@ -1,0 +1,11 @@
+package com.ralsatra.keliu.base;
+
+import java.io.Serializable;
+
+/**
+ * 所有模型的基类
+ */
+public abstract class BaseModel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
