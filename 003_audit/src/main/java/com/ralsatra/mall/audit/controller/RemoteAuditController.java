@@ -1,5 +1,6 @@
 package com.ralsatra.mall.audit.controller;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ralsatra.mall.audit.impl.storage.DbAuditStorage;
 import com.ralsatra.mall.audit.spi.AuditAlert;
 import com.ralsatra.mall.audit.spi.AuditIntegrity;
@@ -7,9 +8,11 @@ import com.ralsatra.mall.audit.spi.AuditMasking;
 import com.ralsatra.mall.audit.spi.AuditRecord;
 import com.ralsatra.mall.audit.spi.RemoteAuditPushPayload;
 
+import javax.annotation.Resource;
 import javax.servlet.http.HttpServletRequest;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -75,6 +78,9 @@ public class RemoteAuditController {
     private final AuditAlert alert;
     private final DbAuditStorage dbStorage;
 
+    @Resource
+    private ObjectMapper objectMapper;
+
     public RemoteAuditController(AuditMasking masking,
                                   AuditIntegrity integrity,
                                   AuditAlert alert,
@@ -88,17 +94,18 @@ public class RemoteAuditController {
     /**
      * 接收业务服务推送的审计日志。
      *
-     * @param payload       包含 record 和可选 sqlDetails 的推送载荷
+     * @param body          推送载荷原文（record 和可选 sqlDetails），签名按原文计算
      * @param headerTimestamp 请求头 X-Audit-Timestamp
      * @param headerSignature 请求头 X-Audit-Signature
      * @param httpRequest   原始 HTTP 请求（用于 IP 校验和请求体读取）
      */
     @PostMapping("/push")
     public ResponseEntity<Map<String, Object>> push(
-            @RequestBody RemoteAuditPushPayload payload,
+            @RequestBody String body,
             @RequestHeader(value = "X-Audit-Timestamp", required = false) String headerTimestamp,
             @RequestHeader(value = "X-Audit-Signature", required = false) String headerSignature,
-            HttpServletRequest httpRequest) {
+            HttpServletRequest httpRequest) throws IOException {
+        RemoteAuditPushPayload payload = objectMapper.readValue(body, RemoteAuditPushPayload.class);
 
         // 1. IP 白名单校验
         String clientIp = getClientIp(httpRequest);
@@ -116,7 +123,7 @@ public class RemoteAuditController {
         }
 
         // 3. 签名校验
-        if (!checkSignature(headerTimestamp, headerSignature, httpRequest)) {
+        if (!checkSignature(headerTimestamp, headerSignature, body)) {
             logger.warn("[AUDIT-SERVER] 签名验证失败: ip={}, source={}", clientIp,
                     payload.getRecord() != null ? payload.getRecord().getSourceSystem() : "unknown");
             return ResponseEntity.status(401)
@@ -182,7 +189,7 @@ public class RemoteAuditController {
     }
 
     private boolean checkSignature(String headerTimestamp, String headerSignature,
-                                    HttpServletRequest httpRequest) {
+                                    String body) {
         if (serverSecret == null || serverSecret.isBlank()) {
             return true; // 未配置 secret 则跳过签名校验
         }
@@ -190,7 +197,6 @@ public class RemoteAuditController {
             return false;
         }
         try {
-            String body = readBody(httpRequest);
             String expectedSig = hmacSha256(serverSecret, headerTimestamp + body);
             return expectedSig.equals(headerSignature);
         } catch (Exception e) {
