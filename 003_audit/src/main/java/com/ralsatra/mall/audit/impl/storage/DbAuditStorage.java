@@ -142,8 +142,8 @@ public class DbAuditStorage implements AuditStorage {
     @Override
     public Object query(AuditLogQueryVO param) {
         if (mapper == null || param == null) return null;
-        PageHelper.startPage(param.getPageNum(), param.getPageSize());
         LambdaQueryWrapper<SAuditLog> wrapper = buildQueryWrapper(param);
+        PageHelper.startPage(param.getPageNum(), param.getPageSize());
         List<SAuditLog> list = mapper.selectList(wrapper);
         PageInfo<SAuditLog> pageInfo = new PageInfo<>(list);
 
