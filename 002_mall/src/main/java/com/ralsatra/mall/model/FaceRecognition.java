@@ -76,6 +76,9 @@ public class FaceRecognition extends BaseModel {
 
     private String trackPath;
 
+    /** 分组统计的抓拍数（sum(1) as count），非表字段 */
+    private Long count;
+
     private Device device;
 
     private Channel channel;
@@ -393,6 +396,14 @@ public class FaceRecognition extends BaseModel {
     public String getFacePath(){
         facePath = getRootPath("face");
         return facePath;
+    }
+
+    public Long getCount() {
+        return count;
+    }
+
+    public void setCount(Long count) {
+        this.count = count;
     }
 
     public String getTrackPath(){
