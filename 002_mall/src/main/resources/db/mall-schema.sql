@@ -745,3 +745,247 @@ CREATE TABLE IF NOT EXISTS b_gate (
     modify_time timestamp,
     create_time timestamp
 );
+
+CREATE TABLE IF NOT EXISTS b_mall (
+    id bigserial primary key,
+    "name" varchar(255),
+    open_date date,
+    area real,
+    manager varchar(255),
+    status smallint,
+    longitude real,
+    latitude real,
+    province_id bigint,
+    city_id bigint,
+    account_id bigint,
+    intro text,
+    modify_time timestamp,
+    create_time timestamp,
+    create_user bigint,
+    modify_user bigint,
+    group_id bigint,
+    external_id varchar(255),
+    mall_no varchar(255),
+    start_date date,
+    end_date date,
+    unid varchar(255),
+    county_id bigint,
+    country_code integer,
+    "type" integer
+);
+
+CREATE TABLE IF NOT EXISTS b_zone (
+    id bigserial primary key,
+    "name" varchar(255),
+    "type" smallint,
+    status smallint,
+    floor_id bigint,
+    mall_id bigint,
+    account_id bigint,
+    intro text,
+    modify_time timestamp,
+    create_time timestamp,
+    create_user bigint,
+    modify_user bigint,
+    format_id bigint,
+    brand_id bigint,
+    area real,
+    external_id varchar(255),
+    shop_no varchar(255),
+    location_no varchar(255),
+    start_date date,
+    end_date date,
+    unid varchar(255),
+    x real,
+    y real,
+    business_type smallint,
+    sub_format_id bigint
+);
+
+CREATE TABLE IF NOT EXISTS b_person (
+    id bigserial primary key,
+    person_unid varchar(255),
+    mall_id bigint,
+    account_id bigint,
+    "name" varchar(255),
+    gender smallint,
+    age smallint,
+    tel varchar(255),
+    email varchar(255),
+    person_pic varchar(255),
+    status smallint,
+    person_info text,
+    "type" bigint,
+    modify_time timestamp,
+    create_time timestamp,
+    create_type smallint,
+    id_card varchar(255),
+    native_place varchar(255),
+    last_time timestamp,
+    snapshot_count integer,
+    birthday date
+);
+
+CREATE TABLE IF NOT EXISTS b_person_type (
+    id bigserial primary key,
+    "name" varchar(255),
+    detail text,
+    create_time timestamp,
+    modify_time timestamp,
+    account_id bigint,
+    mall_id bigint,
+    "level" smallint,
+    unid varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS d_report_chart (
+    id bigserial primary key,
+    "key" varchar(255),
+    "type" varchar(255),
+    report varchar(255),
+    title varchar(255),
+    title_en varchar(255),
+    "size" smallint,
+    modify_time timestamp,
+    create_time timestamp,
+    "style" varchar(255),
+    param text,
+    plantform varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS d_sale (
+    id bigserial primary key,
+    mall_id bigint,
+    saledate date,
+    money double precision,
+    salecount integer,
+    modify_time timestamp,
+    zone_id bigint,
+    create_time timestamp,
+    floor_id bigint,
+    account_id bigint
+);
+
+CREATE TABLE IF NOT EXISTS r_zone_gate (
+    id bigserial primary key,
+    zone_id bigint,
+    gate_id bigint,
+    "type" smallint,
+    intro text,
+    modify_time timestamp,
+    create_time timestamp,
+    create_user bigint,
+    modify_user bigint
+);
+
+CREATE TABLE IF NOT EXISTS b_mall_opentime (
+    id bigserial primary key,
+    mall_id bigint,
+    start_time time,
+    end_time time,
+    start_date date,
+    end_date date,
+    "type" real,
+    account_id bigint,
+    intro text,
+    modify_time timestamp,
+    create_time timestamp,
+    create_user bigint,
+    modify_user bigint
+);
+
+CREATE TABLE IF NOT EXISTS d_heatmap_data_raw (
+    id bigserial primary key,
+    device_serialnum varchar(255),
+    channel_serialnum varchar(255),
+    x real,
+    y real,
+    counttime timestamp,
+    modify_time timestamp,
+    create_time timestamp,
+    "size" smallint,
+    score smallint,
+    countdate date,
+    hour smallint,
+    rx integer,
+    ry integer,
+    fx integer,
+    fy integer
+);
+
+CREATE TABLE IF NOT EXISTS d_mall_day_face_recognition_sta (
+    id bigserial primary key,
+    person_mantime integer,
+    person_count integer,
+    custom_mantime integer,
+    custom_count integer,
+    male_mantime integer,
+    male_count integer,
+    female_mantime integer,
+    female_count integer,
+    staff_mantime integer,
+    staff_count integer,
+    countdate date,
+    modify_time timestamp,
+    create_time timestamp,
+    mall_id bigint,
+    account_id bigint,
+    male_stage varchar(255),
+    female_stage varchar(255),
+    counttime timestamp,
+    new_custom_count integer,
+    new_male_count integer,
+    new_female_count integer,
+    new_male_stage varchar(255),
+    new_female_stage varchar(255),
+    regular_custom_count integer,
+    regular_male_count integer,
+    regular_female_count integer,
+    regular_male_stage varchar(255),
+    regular_female_stage varchar(255)
+);
+
+CREATE TABLE IF NOT EXISTS d_mall_day_residence_count_data (
+    id bigserial primary key,
+    mall_id bigint,
+    account_id bigint,
+    person_num integer,
+    total_residence_time bigint,
+    count_date date,
+    create_time timestamp,
+    modify_time timestamp
+);
+
+CREATE TABLE IF NOT EXISTS d_zone_day_face_recognition_sta (
+    id bigserial primary key,
+    person_mantime integer,
+    person_count integer,
+    custom_mantime integer,
+    custom_count integer,
+    male_mantime integer,
+    male_count integer,
+    female_mantime integer,
+    female_count integer,
+    staff_mantime integer,
+    staff_count integer,
+    countdate date,
+    modify_time timestamp,
+    create_time timestamp,
+    mall_id bigint,
+    account_id bigint,
+    floor_id bigint,
+    zone_id bigint,
+    male_stage varchar(255),
+    female_stage varchar(255),
+    counttime timestamp,
+    new_custom_count integer,
+    new_male_count integer,
+    new_female_count integer,
+    new_male_stage varchar(255),
+    new_female_stage varchar(255),
+    regular_custom_count integer,
+    regular_male_count integer,
+    regular_female_count integer,
+    regular_male_stage varchar(255),
+    regular_female_stage varchar(255)
+);

@@ -95,5 +95,10 @@ public class ChannelExample extends BaseExample {
             addCriterion("\"channel\".id =", value, "id");
             return this;
         }
+
+        public ChannelExample.Criteria andMallIdEqualTo(Long value) {
+            addCriterion("\"channel\".mall_id =", value, "mallId");
+            return this;
+        }
     }
 }

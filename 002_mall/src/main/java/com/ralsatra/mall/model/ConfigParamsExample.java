@@ -90,5 +90,15 @@ public class ConfigParamsExample extends BaseExample {
             }
             criteria.add(new BaseExample.Criterion(condition, value1, value2));
         }
+
+        public ConfigParamsExample.Criteria andMallIdEqualTo(Long value) {
+            addCriterion("\"configParams\".mall_id =", value, "mallId");
+            return this;
+        }
+
+        public ConfigParamsExample.Criteria andMallIdIn(List<Long> values) {
+            addCriterion("\"configParams\".mall_id in", values, "mallId");
+            return this;
+        }
     }
 }

@@ -112,5 +112,10 @@ public class FloorGateExample extends BaseExample {
             addCriterion("\"floorGate\".\"type\" =", value, "type");
             return this;
         }
+
+        public FloorGateExample.Criteria andFloorIdIn(List<Long> values) {
+            addCriterion("\"floorGate\".floor_id in", values, "floorId");
+            return this;
+        }
     }
 }
