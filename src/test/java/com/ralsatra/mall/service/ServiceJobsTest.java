@@ -7,12 +7,15 @@ import com.ralsatra.keliu.util.JsonMessageUtil.JsonMessage;
 import com.ralsatra.mall.model.Brand;
 import com.ralsatra.mall.model.Channel;
 import com.ralsatra.mall.model.ConfigParams;
+import com.ralsatra.http.AuthUserFilter;
 import com.ralsatra.mall.model.Floor;
+import com.ralsatra.mall.model.FloorExample;
 import com.ralsatra.mall.model.FloorGate;
 import com.ralsatra.mall.model.Gate;
 import com.ralsatra.mall.model.Mall;
 import com.ralsatra.mall.model.MallExample;
 import com.ralsatra.mall.model.User;
+import com.ralsatra.mall.model.UserMall;
 import com.ralsatra.mall.model.Zone;
 import com.ralsatra.mall.model.ZoneExample;
 import com.ralsatra.mall.model.ZoneGate;
@@ -23,6 +26,7 @@ import com.ralsatra.mall.service.adapter.FloorGateService;
 import com.ralsatra.mall.service.adapter.FloorService;
 import com.ralsatra.mall.service.adapter.GateService;
 import com.ralsatra.mall.service.adapter.MallService;
+import com.ralsatra.mall.service.adapter.UserMallService;
 import com.ralsatra.mall.service.adapter.UserService;
 import com.ralsatra.mall.service.adapter.ZoneGateService;
 import com.ralsatra.mall.service.adapter.ZoneService;
@@ -35,14 +39,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.transaction.annotation.Transactional;
@@ -52,7 +61,7 @@ import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
- * 服务层：增删改查与自定义查询、楼层平面图、删除用户（含登录服务器账号）；登录服务器为 stubs/AuthServer.java
+ * 服务层：增删改查与自定义查询、楼层平面图、删除用户（含登录服务器账号）、登录用户与数据权限；登录服务器为 stubs/AuthServer.java
  */
 @SpringBootTest
 @Transactional
@@ -82,13 +91,19 @@ class ServiceJobsTest {
     private FloorService floorService;
     @Resource
     private UserService userService;
+    @Resource
+    private UserMallService userMallService;
+    @Resource
+    private AuthUserFilter authUserFilter;
 
     @DynamicPropertySource
     static void authServer(DynamicPropertyRegistry registry) throws IOException {
-        String java = ProcessHandle.current().info().command().orElse("java");
-        authServer = new ProcessBuilder(java, "stubs/AuthServer.java", "0").redirectErrorStream(true).start();
-        String line = new BufferedReader(new InputStreamReader(authServer.getInputStream())).readLine();
-        authUrl = "http://127.0.0.1:" + line.substring(line.lastIndexOf(' ') + 1) + "/api/v1/auth/";
+        if (authServer == null) {
+            String java = ProcessHandle.current().info().command().orElse("java");
+            authServer = new ProcessBuilder(java, "stubs/AuthServer.java", "0").redirectErrorStream(true).start();
+            String line = new BufferedReader(new InputStreamReader(authServer.getInputStream())).readLine();
+            authUrl = "http://127.0.0.1:" + line.substring(line.lastIndexOf(' ') + 1) + "/api/v1/auth/";
+        }
         registry.add("authServer.url", () -> authUrl);
     }
 
@@ -215,6 +230,73 @@ class ServiceJobsTest {
         User locked = user("carol", "u-carol", "0");
         assertThatThrownBy(() -> userService.deleteByPrimaryKey(locked.getId())).hasMessage("用户已锁定，不能删除");
         assertThat(userService.selectByPrimaryKey(locked.getId())).isNotNull();
+    }
+
+    @Test
+    void signInAndDataPermission() throws Exception {
+        Mall a = mall("A", 1L), b = mall("B", 1L), c = mall("C", 2L);
+        Floor floorA = floor(a), floorC = floor(c);
+        User alice = user("alice", "u-alice", "1");
+        User root = user("rootuser", "u-root", "1");
+        for (User u : List.of(alice, root)) {
+            u.setAccountId(1L);
+            userService.updateByPrimaryKeySelective(u);
+        }
+        UserMall userMall = new UserMall();
+        userMall.setUserId(alice.getId());
+        userMall.setMallId(a.getId());
+        userMallService.insertSelective(userMall);
+        List<Long> mallIds = List.of(a.getId(), b.getId(), c.getId());
+
+        // 普通用户：只见其账户下、user_mall 允许的商场及其楼层
+        String aliceToken = login("alice", "u-alice");
+        assertThat(inRequest(aliceToken, () -> request().getAttribute("userName"))).isEqualTo("alice");
+        assertThat(inRequest(aliceToken, () -> mallService.selectByExample(mallsIn(mallIds)))).extracting(Mall::getId).containsExactly(a.getId());
+        assertThat(inRequest(aliceToken, () -> floorService.selectByExample(floorsIn(mallIds)))).extracting(Floor::getId).containsExactly(floorA.getId());
+
+        // 超级用户（authServer.user）：全部，不受其账户限制
+        String rootToken = login("rootuser", "u-root");
+        assertThat(inRequest(rootToken, () -> mallService.selectByExample(mallsIn(mallIds)))).hasSize(3);
+        assertThat(inRequest(rootToken, () -> floorService.selectByExample(floorsIn(mallIds))))
+                .extracting(Floor::getId).containsExactlyInAnyOrder(floorA.getId(), floorC.getId());
+
+        // 无效 token：不设置用户名
+        assertThat(inRequest("no-such-token", () -> request().getAttribute("userName"))).isNull();
+    }
+
+    private <T> T inRequest(String token, Supplier<T> call) throws Exception {
+        MockHttpServletRequest request = new MockHttpServletRequest("GET", "/report/mall");
+        request.addHeader("Authorization", token);
+        AtomicReference<T> result = new AtomicReference<>();
+        authUserFilter.doFilter(request, new MockHttpServletResponse(), (req, res) -> {
+            RequestContextHolder.setRequestAttributes(new ServletRequestAttributes((HttpServletRequest) req, (HttpServletResponse) res));
+            result.set(call.get());
+        });
+        return result.get();
+    }
+
+    private static HttpServletRequest request() {
+        return ((ServletRequestAttributes) RequestContextHolder.getRequestAttributes()).getRequest();
+    }
+
+    private static MallExample mallsIn(List<Long> ids) {
+        MallExample example = new MallExample();
+        example.createCriteria().andIdIn(ids);
+        return example;
+    }
+
+    private static FloorExample floorsIn(List<Long> mallIds) {
+        FloorExample example = new FloorExample();
+        example.createCriteria().andMallIdIn(mallIds);
+        return example;
+    }
+
+    private Floor floor(Mall mall) {
+        Floor floor = new Floor();
+        floor.setMallId(mall.getId());
+        floor.setAccountId(mall.getAccountId());
+        floorService.insertSelective(floor);
+        return floor;
     }
 
     private Mall mall(String name, Long accountId) {
