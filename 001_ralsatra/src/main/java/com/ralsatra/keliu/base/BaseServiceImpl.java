@@ -1,12 +1,15 @@
 package com.ralsatra.keliu.base;
 
+import com.ralsatra.keliu.redis.annotation.RedisCache;
+import com.ralsatra.keliu.redis.contants.RedisConstants.MethodType;
+
 import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * 服务基类：委托给 getMapper()
+ * 服务基类：委托给 getMapper()；增删改方法带 @RedisCache，由 RedisAspect 清除相应缓存、删除算法人员池
  */
 public abstract class BaseServiceImpl<T> implements BaseService<T> {
 
@@ -20,21 +23,25 @@ public abstract class BaseServiceImpl<T> implements BaseService<T> {
     }
 
     @Override
+    @RedisCache(methodType = MethodType.DELETE)
     public int deleteByExample(BaseExample example) {
         return getMapper().deleteByExample(example);
     }
 
     @Override
+    @RedisCache(methodType = MethodType.DELETE)
     public int deleteByPrimaryKey(Object id) {
         return getMapper().deleteByPrimaryKey(id);
     }
 
     @Override
+    @RedisCache(methodType = MethodType.ADD)
     public int insert(T record) {
         return getMapper().insert(record);
     }
 
     @Override
+    @RedisCache(methodType = MethodType.ADD)
     public int insertSelective(T record) {
         return getMapper().insertSelective(record);
     }
@@ -50,21 +57,25 @@ public abstract class BaseServiceImpl<T> implements BaseService<T> {
     }
 
     @Override
+    @RedisCache(methodType = MethodType.UPDATE)
     public int updateByExampleSelective(T record, BaseExample example) {
         return getMapper().updateByExampleSelective(record, example);
     }
 
     @Override
+    @RedisCache(methodType = MethodType.UPDATE)
     public int updateByExample(T record, BaseExample example) {
         return getMapper().updateByExample(record, example);
     }
 
     @Override
+    @RedisCache(methodType = MethodType.UPDATE)
     public int updateByPrimaryKeySelective(T record) {
         return getMapper().updateByPrimaryKeySelective(record);
     }
 
     @Override
+    @RedisCache(methodType = MethodType.UPDATE)
     public int updateByPrimaryKey(T record) {
         return getMapper().updateByPrimaryKey(record);
     }
