@@ -24,17 +24,23 @@ import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.FileSystemUtils;
 
 import com.ralsatra.keliu.storage.FtpImageStorage;
 import com.ralsatra.keliu.storage.OssFeatureStorage;
 import com.ralsatra.keliu.storage.OssImageStorage;
 import com.ralsatra.keliu.storage.Storage;
+import com.ralsatra.mall.model.FaceRecognition;
+import com.ralsatra.mall.model.Staff;
+import com.ralsatra.mall.model.StaffFace;
+import com.ralsatra.mall.service.adapter.FaceRecognitionService;
+import com.ralsatra.mall.service.adapter.StaffFaceService;
 import com.ralsatra.util.FileServiceUtil;
 
 /**
  * StorageConfiguration's choice: FTP when ftp.host is set (a real FTP server, Apache FtpServer, started here),
- * OSS before FTP when oss.endpoint is set.
+ * OSS before FTP when oss.endpoint is set; a photo job (a staff face marked from a capture) stores there.
  */
 @SpringBootTest
 class StorageChoiceTest {
@@ -47,7 +53,13 @@ class StorageChoiceTest {
     @Resource
     private Storage simpleImageStorage;
     @Resource
+    private Storage simpleStringStorage;
+    @Resource
     private FileServiceUtil fileServiceUtil;
+    @Resource
+    private StaffFaceService staffFaceService;
+    @Resource
+    private FaceRecognitionService faceRecognitionService;
 
     @DynamicPropertySource
     static void ftpSettings(DynamicPropertyRegistry registry) throws Exception {
@@ -91,6 +103,26 @@ class StorageChoiceTest {
         assertThat(ftpHome.resolve("feature/" + today + "/a.feature")).hasContent("[0.5]");
         assertThat(featureStorage.getItem("a")).isEqualTo("[0.5]");
         assertThat(featureStorage.getItem("missing")).isNull();
+    }
+
+    @Test
+    @Transactional
+    void markedStaffFaceIsCopiedOnTheFtpServer() {
+        FaceRecognition rec = new FaceRecognition();
+        rec.setFaceFeatureType((short) 0);
+        faceRecognitionService.insertSelective(rec);
+        simpleImageStorage.setItem("picture/face/20240101/ch1/face-0-a.jpg", new byte[] {4, 5});
+        simpleStringStorage.setItem("feature/face/20240101/ch1/face-0-a.jpg.feature", "[0.5]");
+        Staff staff = new Staff();
+        staff.setPersonUnid("staff-1");
+        StaffFace face = new StaffFace();
+        face.setStaff(staff);
+        face.setRecognitionId(rec.getId());
+        face.setFacePic("20240101/ch1/face-0-a.jpg");
+
+        assertThat(staffFaceService.insertSelectiveList(List.of(face))).hasSize(1);
+        assertThat(ftpHome.resolve("staff/face/face-0-a.jpg")).hasBinaryContent(new byte[] {4, 5});
+        assertThat(ftpHome.resolve("staff/feature/face-0-a.jpg.feature")).hasContent("[0.5]");
     }
 
     @Test
