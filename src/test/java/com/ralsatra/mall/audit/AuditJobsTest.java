@@ -28,9 +28,11 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import com.ralsatra.Application;
 import com.ralsatra.mall.audit.context.AuditContext;
 import com.ralsatra.mall.audit.filter.AuditFilter;
-import com.ralsatra.mall.audit.impl.storage.AuditProbeMapper;
 import com.ralsatra.mall.audit.spi.AuditCollector;
 import com.ralsatra.mall.audit.spi.AuditRecord;
+import com.ralsatra.mall.model.Brand;
+import com.ralsatra.mall.model.BrandExample;
+import com.ralsatra.mall.service.adapter.BrandService;
 
 /**
  * The audit jobs from the program's start: the audit endpoints themselves are recorded here
@@ -49,7 +51,7 @@ class AuditJobsTest {
     @Autowired
     private AuditCollector collector;
     @Autowired
-    private AuditProbeMapper probe;
+    private BrandService brandService;
     @Autowired
     private AuditFilter filter;
     @Autowired
@@ -94,9 +96,9 @@ class AuditJobsTest {
         AuditContext ctx = AuditContext.init();
         try {
             ctx.setTraceId(trace);
-            probe.insert(trace);
-            probe.insert(trace);
-            probe.delete(trace);
+            brandService.insertSelective(brand(trace));
+            brandService.insertSelective(brand(trace));
+            brandService.deleteByExample(named(trace));
             collector.collect(record(trace));
         } finally {
             AuditContext.remove();
@@ -106,9 +108,9 @@ class AuditJobsTest {
         Map<String, Object> log = data("/audit/logs/" + id);
         List<Map<String, Object>> sql = (List<Map<String, Object>>) log.get("sqlRecords");
         assertThat(sql).extracting("sqlType").containsExactlyInAnyOrder("INSERT", "INSERT", "DELETE");
-        assertThat(sql).extracting("tableName").containsOnly("t_audit_probe");
+        assertThat(sql).extracting("tableName").containsOnly("b_brand");
         assertThat(sql).extracting("sqlParams").containsOnly("[\"" + trace + "\"]");
-        assertThat(jdbc.queryForObject("SELECT count(*) FROM s_audit_sql_text WHERE table_name = 't_audit_probe'",
+        assertThat(jdbc.queryForObject("SELECT count(*) FROM s_audit_sql_text WHERE table_name = 'b_brand'",
                 Integer.class)).isEqualTo(2);
     }
 
@@ -165,7 +167,7 @@ class AuditJobsTest {
             AuditContext ctx = AuditContext.init();
             try {
                 ctx.setTraceId(trace);
-                client.getBean(AuditProbeMapper.class).insert(trace);
+                client.getBean(BrandService.class).insertSelective(brand(trace));
                 AuditRecord r = record(trace);
                 r.setResultMessage("失败原因");
                 client.getBean(AuditCollector.class).collect(r);
@@ -177,8 +179,20 @@ class AuditJobsTest {
         Map<String, Object> log = list("/audit/logs?traceId=" + trace).get(0);
         assertThat(log).containsEntry("sourceSystem", "remote-client").containsEntry("resultMessage", "失败原因");
         assertThat((List<Map<String, Object>>) log.get("sqlRecords")).singleElement()
-                .extracting("sqlType", "tableName").containsExactly("INSERT", "t_audit_probe");
-        probe.delete(trace);
+                .extracting("sqlType", "tableName").containsExactly("INSERT", "b_brand");
+        brandService.deleteByExample(named(trace));
+    }
+
+    private static Brand brand(String name) {
+        Brand brand = new Brand();
+        brand.setName(name);
+        return brand;
+    }
+
+    private static BrandExample named(String name) {
+        BrandExample example = new BrandExample();
+        example.createCriteria().andNameEqualTo(name);
+        return example;
     }
 
     private static AuditRecord record(String trace) {
