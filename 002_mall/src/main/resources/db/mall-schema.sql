@@ -592,6 +592,83 @@ CREATE TABLE IF NOT EXISTS d_gate_retention (
     create_time timestamp
 );
 
+CREATE TABLE IF NOT EXISTS d_mall_day_count_data (
+    id bigserial primary key,
+    mall_id bigint,
+    account_id bigint,
+    innum integer,
+    outnum integer,
+    countdate date,
+    counttime timestamp,
+    modify_time timestamp,
+    create_time timestamp,
+    outside_innum integer,
+    outside_outnum integer
+);
+
+CREATE TABLE IF NOT EXISTS d_mall_hour_count_data (
+    id bigserial primary key,
+    mall_id bigint,
+    account_id bigint,
+    innum integer,
+    outnum integer,
+    counttime timestamp,
+    countdate date,
+    modify_time timestamp,
+    create_time timestamp,
+    hour smallint,
+    outside_innum integer,
+    outside_outnum integer
+);
+
+CREATE TABLE IF NOT EXISTS d_mall_minute_count_data (
+    id bigserial primary key,
+    mall_id bigint,
+    account_id bigint,
+    innum integer,
+    outnum integer,
+    counttime timestamp,
+    countdate date,
+    modify_time timestamp,
+    create_time timestamp,
+    hour smallint,
+    outside_innum integer,
+    outside_outnum integer
+);
+
+CREATE TABLE IF NOT EXISTS d_mall_hour_face_recognition_sta (
+    id bigserial primary key,
+    person_mantime integer,
+    person_count integer,
+    custom_mantime integer,
+    custom_count integer,
+    male_mantime integer,
+    male_count integer,
+    female_mantime integer,
+    female_count integer,
+    staff_mantime integer,
+    staff_count integer,
+    countdate date,
+    modify_time timestamp,
+    create_time timestamp,
+    mall_id bigint,
+    account_id bigint,
+    male_stage varchar(255),
+    female_stage varchar(255),
+    counttime timestamp,
+    hour smallint,
+    new_custom_count integer,
+    new_male_count integer,
+    new_female_count integer,
+    new_male_stage varchar(255),
+    new_female_stage varchar(255),
+    regular_custom_count integer,
+    regular_male_count integer,
+    regular_female_count integer,
+    regular_male_stage varchar(255),
+    regular_female_stage varchar(255)
+);
+
 CREATE TABLE IF NOT EXISTS d_person_pic (
     id bigserial primary key,
     person_id bigint,
@@ -728,6 +805,75 @@ CREATE TABLE IF NOT EXISTS d_zone_day_count_data (
     countdate date,
     modify_time timestamp,
     create_time timestamp
+);
+
+CREATE TABLE IF NOT EXISTS d_zone_hour_count_data (
+    id bigserial primary key,
+    mall_id bigint,
+    account_id bigint,
+    floor_id bigint,
+    zone_id bigint,
+    innum integer,
+    outnum integer,
+    outside_innum integer,
+    outside_outnum integer,
+    counttime timestamp,
+    countdate date,
+    modify_time timestamp,
+    create_time timestamp,
+    hour smallint
+);
+
+CREATE TABLE IF NOT EXISTS d_zone_minute_count_data (
+    id bigserial primary key,
+    mall_id bigint,
+    account_id bigint,
+    floor_id bigint,
+    zone_id bigint,
+    innum integer,
+    outnum integer,
+    outside_innum integer,
+    outside_outnum integer,
+    counttime timestamp,
+    countdate date,
+    modify_time timestamp,
+    create_time timestamp,
+    hour smallint
+);
+
+CREATE TABLE IF NOT EXISTS d_zone_hour_face_recognition_sta (
+    id bigserial primary key,
+    person_mantime integer,
+    person_count integer,
+    custom_mantime integer,
+    custom_count integer,
+    male_mantime integer,
+    male_count integer,
+    female_mantime integer,
+    female_count integer,
+    staff_mantime integer,
+    staff_count integer,
+    countdate date,
+    modify_time timestamp,
+    create_time timestamp,
+    mall_id bigint,
+    account_id bigint,
+    floor_id bigint,
+    zone_id bigint,
+    male_stage varchar(255),
+    female_stage varchar(255),
+    counttime timestamp,
+    hour smallint,
+    new_custom_count integer,
+    new_male_count integer,
+    new_female_count integer,
+    new_male_stage varchar(255),
+    new_female_stage varchar(255),
+    regular_custom_count integer,
+    regular_male_count integer,
+    regular_female_count integer,
+    regular_male_stage varchar(255),
+    regular_female_stage varchar(255)
 );
 
 CREATE TABLE IF NOT EXISTS b_gate (

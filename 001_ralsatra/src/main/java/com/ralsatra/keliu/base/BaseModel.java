@@ -8,4 +8,7 @@ import java.io.Serializable;
 public abstract class BaseModel implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 主键 */
+    public abstract Long getId();
 }

@@ -2,6 +2,7 @@ package com.ralsatra.mall.model;
 
 import com.ralsatra.keliu.base.BaseExample;
 
+import java.util.Date;
 import java.util.List;
 
 public class FloorDayCountDataExample extends BaseExample {
@@ -89,6 +90,21 @@ public class FloorDayCountDataExample extends BaseExample {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }
             criteria.add(new BaseExample.Criterion(condition, value1, value2));
+        }
+
+        public FloorDayCountDataExample.Criteria andFloorIdIn(List<Long> values) {
+            addCriterion("\"floorDay\".floor_id in", values, "floorId");
+            return this;
+        }
+
+        public FloorDayCountDataExample.Criteria andCountdateIn(List<Date> values) {
+            addCriterion("\"floorDay\".countdate in", values, "countdate");
+            return this;
+        }
+
+        public FloorDayCountDataExample.Criteria andCountdateBetween(Date value1, Date value2) {
+            addCriterion("\"floorDay\".countdate between", value1, value2, "countdate");
+            return this;
         }
     }
 }

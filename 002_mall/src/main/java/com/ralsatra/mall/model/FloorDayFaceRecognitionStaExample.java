@@ -101,5 +101,15 @@ public class FloorDayFaceRecognitionStaExample extends BaseExample {
             addCriterion("\"floorDayFaceRecognitionSta\".floor_id =", value, "floorId");
             return this;
         }
+
+        public FloorDayFaceRecognitionStaExample.Criteria andFloorIdIn(List<Long> values) {
+            addCriterion("\"floorDayFaceRecognitionSta\".floor_id in", values, "floorId");
+            return this;
+        }
+
+        public FloorDayFaceRecognitionStaExample.Criteria andCountdateIn(List<Date> values) {
+            addCriterion("\"floorDayFaceRecognitionSta\".countdate in", values, "countdate");
+            return this;
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.ralsatra.mall.model;
 
 import com.ralsatra.keliu.base.BaseExample;
 
+import java.util.Date;
 import java.util.List;
 
 public class FloorHourFaceRecognitionStaExample extends BaseExample {
@@ -89,6 +90,16 @@ public class FloorHourFaceRecognitionStaExample extends BaseExample {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }
             criteria.add(new BaseExample.Criterion(condition, value1, value2));
+        }
+
+        public FloorHourFaceRecognitionStaExample.Criteria andFloorIdIn(List<Long> values) {
+            addCriterion("\"floorHourFaceRecognitionSta\".floor_id in", values, "floorId");
+            return this;
+        }
+
+        public FloorHourFaceRecognitionStaExample.Criteria andCountdateIn(List<Date> values) {
+            addCriterion("\"floorHourFaceRecognitionSta\".countdate in", values, "countdate");
+            return this;
         }
     }
 }

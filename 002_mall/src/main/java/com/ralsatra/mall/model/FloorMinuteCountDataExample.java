@@ -2,6 +2,7 @@ package com.ralsatra.mall.model;
 
 import com.ralsatra.keliu.base.BaseExample;
 
+import java.util.Date;
 import java.util.List;
 
 public class FloorMinuteCountDataExample extends BaseExample {
@@ -89,6 +90,16 @@ public class FloorMinuteCountDataExample extends BaseExample {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }
             criteria.add(new BaseExample.Criterion(condition, value1, value2));
+        }
+
+        public FloorMinuteCountDataExample.Criteria andFloorIdIn(List<Long> values) {
+            addCriterion("\"floorMinute\".floor_id in", values, "floorId");
+            return this;
+        }
+
+        public FloorMinuteCountDataExample.Criteria andCountdateIn(List<Date> values) {
+            addCriterion("\"floorMinute\".countdate in", values, "countdate");
+            return this;
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ralsatra.mall.model;
 
 import com.ralsatra.keliu.base.BaseExample;
 
+import java.util.Date;
 import java.util.List;
 
 public class GateDayCountDataExample extends BaseExample {
@@ -89,6 +90,21 @@ public class GateDayCountDataExample extends BaseExample {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }
             criteria.add(new BaseExample.Criterion(condition, value1, value2));
+        }
+
+        public GateDayCountDataExample.Criteria andGateIdIn(List<Long> values) {
+            addCriterion("\"gateDay\".gate_id in", values, "gateId");
+            return this;
+        }
+
+        public GateDayCountDataExample.Criteria andCountdateIn(List<Date> values) {
+            addCriterion("\"gateDay\".countdate in", values, "countdate");
+            return this;
+        }
+
+        public GateDayCountDataExample.Criteria andCountdateBetween(Date value1, Date value2) {
+            addCriterion("\"gateDay\".countdate between", value1, value2, "countdate");
+            return this;
         }
     }
 }

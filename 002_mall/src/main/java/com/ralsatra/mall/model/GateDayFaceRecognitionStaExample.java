@@ -2,6 +2,7 @@ package com.ralsatra.mall.model;
 
 import com.ralsatra.keliu.base.BaseExample;
 
+import java.util.Date;
 import java.util.List;
 
 public class GateDayFaceRecognitionStaExample extends BaseExample {
@@ -89,6 +90,21 @@ public class GateDayFaceRecognitionStaExample extends BaseExample {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }
             criteria.add(new BaseExample.Criterion(condition, value1, value2));
+        }
+
+        public GateDayFaceRecognitionStaExample.Criteria andGateIdIn(List<Long> values) {
+            addCriterion("\"gateDayFaceRecognitionSta\".gate_id in", values, "gateId");
+            return this;
+        }
+
+        public GateDayFaceRecognitionStaExample.Criteria andCountdateIn(List<Date> values) {
+            addCriterion("\"gateDayFaceRecognitionSta\".countdate in", values, "countdate");
+            return this;
+        }
+
+        public GateDayFaceRecognitionStaExample.Criteria andCountdateBetween(Date value1, Date value2) {
+            addCriterion("\"gateDayFaceRecognitionSta\".countdate between", value1, value2, "countdate");
+            return this;
         }
     }
 }

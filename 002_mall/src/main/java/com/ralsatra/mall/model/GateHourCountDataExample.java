@@ -141,5 +141,10 @@ public class GateHourCountDataExample extends BaseExample {
             addCriterion("\"gateHour\".counttime <=", value, "counttime");
             return this;
         }
+
+        public GateHourCountDataExample.Criteria andCountdateIn(List<Date> values) {
+            addCriterion("\"gateHour\".countdate in", values, "countdate");
+            return this;
+        }
     }
 }

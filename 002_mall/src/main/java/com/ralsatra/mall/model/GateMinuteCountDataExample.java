@@ -2,6 +2,7 @@ package com.ralsatra.mall.model;
 
 import com.ralsatra.keliu.base.BaseExample;
 
+import java.util.Date;
 import java.util.List;
 
 public class GateMinuteCountDataExample extends BaseExample {
@@ -89,6 +90,16 @@ public class GateMinuteCountDataExample extends BaseExample {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }
             criteria.add(new BaseExample.Criterion(condition, value1, value2));
+        }
+
+        public GateMinuteCountDataExample.Criteria andGateIdIn(List<Long> values) {
+            addCriterion("\"gateMinute\".gate_id in", values, "gateId");
+            return this;
+        }
+
+        public GateMinuteCountDataExample.Criteria andCountdateIn(List<Date> values) {
+            addCriterion("\"gateMinute\".countdate in", values, "countdate");
+            return this;
         }
     }
 }

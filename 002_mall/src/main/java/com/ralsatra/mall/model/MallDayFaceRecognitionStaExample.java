@@ -144,5 +144,15 @@ public class MallDayFaceRecognitionStaExample extends BaseExample {
             addCriterion("\"mallDayFaceRecognitionSta\".account_id =", value, "accountId");
             return this;
         }
+
+        public MallDayFaceRecognitionStaExample.Criteria andAccountIdIn(List<Long> values) {
+            addCriterion("\"mallDayFaceRecognitionSta\".account_id in", values, "accountId");
+            return this;
+        }
+
+        public MallDayFaceRecognitionStaExample.Criteria andCountdateIn(List<Date> values) {
+            addCriterion("\"mallDayFaceRecognitionSta\".countdate in", values, "countdate");
+            return this;
+        }
     }
 }

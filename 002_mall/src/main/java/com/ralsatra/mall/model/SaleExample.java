@@ -117,5 +117,25 @@ public class SaleExample extends BaseExample {
             addCriterion("\"sale\".zone_id =", value, "zoneId");
             return this;
         }
+
+        public SaleExample.Criteria andMallIdIn(List<Long> values) {
+            addCriterion("\"sale\".mall_id in", values, "mallId");
+            return this;
+        }
+
+        public SaleExample.Criteria andFloorIdIn(List<Long> values) {
+            addCriterion("\"sale\".floor_id in", values, "floorId");
+            return this;
+        }
+
+        public SaleExample.Criteria andZoneIdIn(List<Long> values) {
+            addCriterion("\"sale\".zone_id in", values, "zoneId");
+            return this;
+        }
+
+        public SaleExample.Criteria andSaledateIn(List<Date> values) {
+            addCriterion("\"sale\".saledate in", values, "saledate");
+            return this;
+        }
     }
 }

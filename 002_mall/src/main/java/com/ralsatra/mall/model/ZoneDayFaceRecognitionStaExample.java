@@ -106,5 +106,15 @@ public class ZoneDayFaceRecognitionStaExample extends BaseExample {
             addCriterion("\"zoneDayFaceRecognitionSta\".zone_id =", value, "zoneId");
             return this;
         }
+
+        public ZoneDayFaceRecognitionStaExample.Criteria andZoneIdIn(List<Long> values) {
+            addCriterion("\"zoneDayFaceRecognitionSta\".zone_id in", values, "zoneId");
+            return this;
+        }
+
+        public ZoneDayFaceRecognitionStaExample.Criteria andCountdateIn(List<Date> values) {
+            addCriterion("\"zoneDayFaceRecognitionSta\".countdate in", values, "countdate");
+            return this;
+        }
     }
 }

@@ -192,5 +192,15 @@ public class ZoneExample extends BaseExample {
             addCriterion("\"zone\".account_id =", value, "accountId");
             return this;
         }
+
+        public ZoneExample.Criteria andFormatIdIn(List<Long> values) {
+            addCriterion("\"zone\".format_id in", values, "formatId");
+            return this;
+        }
+
+        public ZoneExample.Criteria andSubFormatIdIn(List<Long> values) {
+            addCriterion("\"zone\".sub_format_id in", values, "subFormatId");
+            return this;
+        }
     }
 }
