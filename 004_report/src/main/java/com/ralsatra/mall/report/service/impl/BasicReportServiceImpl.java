@@ -407,7 +407,7 @@ public class BasicReportServiceImpl extends ChartReportBaseService {
                 Number traffic = getKpiResult(dataVo, dataVos, dataMap, kpiType);
                 Date date = dataVo.getDate();
                 String orgName = getOrgName(dataVo, dataMap);
-                chart.getSeries(orgName).putValueByCoordinate(date, traffic);
+                chart.getSeries(orgName).adjustOrPutValueByCoordinate(date, traffic);
             }
         }
         return chart;
