@@ -24,7 +24,7 @@ class BasicsReportTest extends ReportTestSupport {
             jdbc.update("DELETE FROM " + table + " WHERE id BETWEEN 900001 AND 900099");
         }
         jdbc.update("INSERT INTO b_mall (id, name, status, account_id, area) VALUES (900001, 'M1', 1, 900001, 100)");
-        jdbc.update("INSERT INTO b_floor (id, name, mall_id, account_id) VALUES (900001, 'F1', 900001, 900001)");
+        jdbc.update("INSERT INTO b_floor (id, name, mall_id, account_id, area) VALUES (900001, 'F1', 900001, 900001, 50)");
         jdbc.update("INSERT INTO b_gate (id, name, mall_id, account_id) VALUES (900001, 'G1', 900001, 900001)");
         jdbc.update("INSERT INTO b_format (id, name) VALUES (900001, 'Fmt')");
         jdbc.update("INSERT INTO b_sub_format (id, name, format_id) VALUES (900001, 'SubA', 900001), (900002, 'SubB', 900001)");
@@ -61,6 +61,9 @@ class BasicsReportTest extends ReportTestSupport {
         Map<String, Map<String, Object>> floor = body("floor", "900001", "102,104", "option=TAB_CHART");
         assertThat(series(floor.get("detailData"), "F1")).containsExactly(60, 70);
         assertThat(series(floor.get("trafficOfMonth"), "客流")).containsExactly(130);
+        // 客效：销售额 / 面积
+        Map<String, Object> perArea = body("floor", "900001", "102", "option=TAB_TABLE&kpiType=PERAREAVALUE").get("detailData");
+        assertThat(series(perArea, "2024-03-04").get(2)).isEqualTo(10.0);
 
         Map<String, Object> zone = body("zone", "900001,900002", "102", "option=TAB_CHART").get("detailData");
         assertThat(series(zone, "Z1")).containsExactly(10, 20);

@@ -230,6 +230,9 @@ public abstract class ChartReportBaseService {
             }
         } else if (orgType == OrgType.floor) {
             Floor floorInfo = floorReportDataService.getFloorInfoById(orgId, dataMap);
+            if (floorInfo != null) {
+                area = floorInfo.getArea();
+            }
         } else if (orgType == OrgType.mall) {
             Mall mall = mallReportDataService.getMallByMallId(orgId, dataMap);
             if (mall != null) {
@@ -489,6 +492,8 @@ public abstract class ChartReportBaseService {
             Long orgId = null;
             if (orgType == OrgType.zone) {
                 orgId = dataVo.getZoneId();
+            } else if (orgType == OrgType.floor) {
+                orgId = dataVo.getFloorId();
             } else if (orgType == OrgType.mall) {
                 orgId = dataVo.getMallId();
             }
