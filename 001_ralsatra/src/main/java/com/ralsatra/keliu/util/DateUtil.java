@@ -212,6 +212,10 @@ public class DateUtil {
         long t = millisOfDay(time);
         long open = millisOfDay(openTime);
         long close = millisOfDay(closeTime);
+        if (open == close && closeTime.after(openTime)) {
+            // 全天营业：结束是次日的同一时刻
+            return true;
+        }
         if (open <= close) {
             return t >= open && t <= close;
         }
