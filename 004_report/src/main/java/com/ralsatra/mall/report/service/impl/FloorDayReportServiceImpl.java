@@ -228,7 +228,7 @@ public class FloorDayReportServiceImpl extends AbstractFloorReportServiceImpl {
         if (floor != null && floor.getMallId() != null) {
             mallInnum = 0;
             Long mallId = floor.getMallId();
-            List<MallHourCountData> mallDatas = mallDataService.getHourData(date, mallId);
+            List<MallHourCountData> mallDatas = (List<MallHourCountData>) (List) mallDataService.getHourData(date, mallId);
             if (mallDatas != null && mallDatas.size() > 0) {
                 for (MallHourCountData mallHourCountData : mallDatas) {
                     mallInnum += mallHourCountData.getInnum();
@@ -938,7 +938,7 @@ public class FloorDayReportServiceImpl extends AbstractFloorReportServiceImpl {
                 for (Long gateId : gateMaps.keySet()) {
                     gateIds.add(gateId);
                 }
-                datas = gateDataService.getHourData(date, gateIds);
+                datas = (List<GateHourCountData>) (List) gateDataService.getHourData(date, gateIds);
             }
             dataMap.put(KEY_FLOOR_GATE_TRAFFIC_HOUR, datas);
         }
@@ -999,7 +999,7 @@ public class FloorDayReportServiceImpl extends AbstractFloorReportServiceImpl {
             dates.add(lastMontdDay);
             Date lastYearDay = DateUtil.getLastYear(date);
             dates.add(lastYearDay);
-            hourDatas = floorDataService.getHourData(dates, floorId);
+            hourDatas = (List<FloorHourCountData>) (List) floorDataService.getHourData(dates, floorId);
             dataMap.put(KEY_FLOOR_TRAFFIC_HOUR, hourDatas);
         }
         return hourDatas;
@@ -1019,7 +1019,7 @@ public class FloorDayReportServiceImpl extends AbstractFloorReportServiceImpl {
             Map<Long, Zone> zoneMaps = getOrQueryFloorZoneMaps(floorId, dataMap);
             List<Long> zoneIds = new ArrayList<>(zoneMaps.keySet());
             //抓取今天的此id列表zone的小时进出流量记录
-            List<ZoneHourCountData> zoneDatas = zoneDataService.getHourData(date, zoneIds);
+            List<ZoneHourCountData> zoneDatas = (List<ZoneHourCountData>) (List) zoneDataService.getHourData(date, zoneIds);
             if(zoneDatas != null && zoneDatas.size() > 0){
                 for(ZoneHourCountData zoneHourCountData : zoneDatas){
                     Long zoneId= zoneHourCountData.getZoneId();

@@ -5,11 +5,14 @@ import com.ralsatra.mall.report.base.BaseDataServiceImpl;
 import com.ralsatra.mall.report.service.adapter.GroupDataService;
 import com.ralsatra.mall.report.service.adapter.MallDataService;
 
+import org.springframework.stereotype.Service;
+
 import java.util.Date;
 import java.util.List;
 
 import javax.annotation.Resource;
 
+@Service
 public class GroupDataServiceImpl extends BaseDataServiceImpl implements GroupDataService {
 
     @Resource

@@ -525,7 +525,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
 
         }
         logger.debug("主力店排名，排序前" + System.currentTimeMillis());
-        chart.sort(ParamName.TRAFFIC.toString(), (o1, o2) -> {
+        chart.sort(ParamName.TRAFFIC.toString(), (Integer o1, Integer o2) -> {
             if (o1 == null) {
                 o1 = Integer.MIN_VALUE;
             }
@@ -551,7 +551,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             Zone zone = getOrQueryZonesOfMallMap(orgId, dataMap).get(zoneId);
             chart.getSeries(ParamName.SALES.toString()).adjustOrPutValueByCoordinate(zone.getName(), sale.getMoney());
         }
-        chart.sort(ParamName.SALES.toString(), (o1, o2) -> {
+        chart.sort(ParamName.SALES.toString(), (Double o1, Double o2) -> {
             if (o1 == null) {
                 o1 = Double.MIN_VALUE;
             }
@@ -585,7 +585,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
                 chart.getSeries(ParamName.ENTERINGRATE.toString()).adjustOrPutValueByCoordinate(zone.getName(), NumberUtil.percentage(allInum, allNum, 2));
             }
         }
-        chart.sort(ParamName.ENTERINGRATE.toString(), (o1, o2) -> {
+        chart.sort(ParamName.ENTERINGRATE.toString(), (Double o1, Double o2) -> {
             if (o1 == null) {
                 o1 = Double.MIN_VALUE;
             }
@@ -610,7 +610,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             Double perPrice = NumberUtil.divide(sale.getMoney(), sale.getSalecount(), 2);
             chart.getSeries(ParamName.PREPRICE.toString()).adjustOrPutValueByCoordinate(zone.getName(), perPrice);
         }
-        chart.sort(ParamName.PREPRICE.toString(), (o1, o2) -> {
+        chart.sort(ParamName.PREPRICE.toString(), (Double o1, Double o2) -> {
             if (o1 == null) {
                 o1 = Double.MIN_VALUE;
             }
@@ -635,7 +635,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             float area = zone.getArea();
             chart.getSeries(ParamName.PERAREAVALUE.toString()).adjustOrPutValueByCoordinate(zone.getName(), NumberUtil.divide(sale.getMoney(), area ,2));
         }
-        chart.sort(ParamName.PERAREAVALUE.toString(), (o1, o2) -> {
+        chart.sort(ParamName.PERAREAVALUE.toString(), (Double o1, Double o2) -> {
             if (o1 == null) {
                 o1 = Double.MIN_VALUE;
             }
@@ -659,7 +659,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             Zone zone = getOrQueryZonesOfMallMap(orgId, dataMap).get(zoneId);
             chart.getSeries(ParamName.ORDER.toString()).adjustOrPutValueByCoordinate(zone.getName(), sale.getSalecount());
         }
-        chart.sort(ParamName.ORDER.toString(), (o1, o2) -> {
+        chart.sort(ParamName.ORDER.toString(), (Integer o1, Integer o2) -> {
             if (o1 == null) {
                 o1 = Integer.MIN_VALUE;
             }
@@ -694,7 +694,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             }
             chart.getSeries(ParamName.HANDBAGRATE.toString()).adjustOrPutValueByCoordinate(zone.getName(), NumberUtil.percentage(takebagNum, inNum, 2));
         }
-        chart.sort(ParamName.HANDBAGRATE.toString(), (o1, o2) -> {
+        chart.sort(ParamName.HANDBAGRATE.toString(), (Double o1, Double o2) -> {
             if (o1 == null) {
                 o1 = Double.MIN_VALUE;
             }
@@ -730,7 +730,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
                 chart.getSeries(ParamName.DURATIONTIME.toString()).adjustOrPutValueByCoordinate(zone.getName(), NumberUtil.divide(allDurationTime, allInnum, 2));
             }
         }
-        chart.sort(ParamName.DURATIONTIME.toString(), (o1, o2) -> {
+        chart.sort(ParamName.DURATIONTIME.toString(), (Double o1, Double o2) -> {
             if (o1 == null) {
                 o1 = Double.MIN_VALUE;
             }
@@ -755,7 +755,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             Format format = getOrQueryFormatById(zone.getFormatId(), dataMap);
             chart.getSeries(ParamName.SALES.toString()).adjustOrPutValueByCoordinate(format.getName(), sale.getMoney());
         }
-        chart.sort(ParamName.SALES.toString(), (o1, o2) -> {
+        chart.sort(ParamName.SALES.toString(), (Double o1, Double o2) -> {
             if (o1 == null) {
                 o1 = Double.MIN_VALUE;
             }
@@ -796,7 +796,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
                 }
             }
         }
-        chart.sort(ParamName.TRAFFIC.toString(), (o1, o2) -> {
+        chart.sort(ParamName.TRAFFIC.toString(), (Integer o1, Integer o2) -> {
             if (o1 == null) {
                 o1 = Integer.MIN_VALUE;
             }
@@ -831,7 +831,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
                     }
                 }
                 logger.error("for循环后" + (System.currentTimeMillis() - start));
-                chart.sort(ParamName.TRAFFIC.toString(), (o1, o2) -> {
+                chart.sort(ParamName.TRAFFIC.toString(), (Integer o1, Integer o2) -> {
                     if (o1 == null) {
                         o1 = Integer.MIN_VALUE;
                     }
@@ -861,7 +861,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             }
             chart.getSeries(ParamName.TRAFFIC.toString()).adjustOrPutValueByCoordinate(floor.getName(), floorHourCountData.getInnum().intValue());
         }
-        chart.sort(ParamName.TRAFFIC.toString(), (o1, o2) -> {
+        chart.sort(ParamName.TRAFFIC.toString(), (Integer o1, Integer o2) -> {
             if (o1 == null) {
                 o1 = Integer.MIN_VALUE;
             }
@@ -917,7 +917,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             //获取去年今天
             Date lastYearDay = DateUtil.getLastYear(date);
             dates.add(lastYearDay);
-            List<MallHourCountData> mallHourDatas = mallDataService.getHourData(dates, mallId);
+            List<MallHourCountData> mallHourDatas = (List<MallHourCountData>) (List) mallDataService.getHourData(dates, mallId);
             for (MallHourCountData mallHourData : mallHourDatas) {
                 Date dataTime = mallHourData.getCountdate();
                 DateType dateType = DateType.valueOfDay(date, dataTime);
@@ -953,7 +953,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             Date lastYearDay = DateUtil.getLastYear(date);
             dates.add(lastYearDay);
 
-            List<MallDayCountData> mallDayDatas = mallDataService.getDayData(dates, mallId);
+            List<MallDayCountData> mallDayDatas = (List<MallDayCountData>) (List) mallDataService.getDayData(dates, mallId);
             for (MallDayCountData mallDayCountData : mallDayDatas) {
                 Date dataTime = mallDayCountData.getCountdate();
                 DateType dateType = DateType.valueOfDay(date, dataTime);
@@ -970,7 +970,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
         List<MallDayCountData> datas = (List<MallDayCountData>) dataMap.get(KEY_MALL_DAY_TRAFFIC);
         if (datas == null) {
             final Date startDate = DateUtil.addDays(date, -29);
-            datas = mallDataService.getDayData(startDate, date, mallId);
+            datas = (List<MallDayCountData>) (List) mallDataService.getDayData(startDate, date, mallId);
             dataMap.put(KEY_MALL_DAY_TRAFFIC, datas);
         }
         return datas;
@@ -982,7 +982,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             datas = new HashMap<>();
             Map<Long, Zone> zoneMaps = getOrQueryZonesOfMallMap(mallId, dataMap);
             logger.debug("执行查询sql前" + System.currentTimeMillis());
-            List<ZoneHourCountData> zoneHourDataList = zoneDataService.getHourData(date, new ArrayList<Long>(zoneMaps.keySet()));
+            List<ZoneHourCountData> zoneHourDataList = (List<ZoneHourCountData>) (List) zoneDataService.getHourData(date, new ArrayList<Long>(zoneMaps.keySet()));
             logger.debug("执行查询sql后" + System.currentTimeMillis());
             for (ZoneHourCountData zoneHourCountData : zoneHourDataList) {
                 Long zoneId = zoneHourCountData.getZoneId();
@@ -1004,7 +1004,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             datas = new ArrayList<>();
             Map<Long, Gate> gateMaps = getOrQueryGatesOfMall(mallId, dataMap);
             if (gateMaps != null && gateMaps.size() > 0) {
-                datas = gateDateService.getHourData(date, new ArrayList<Long>(gateMaps.keySet()));
+                datas = (List<GateHourCountData>) (List) gateDateService.getHourData(date, new ArrayList<Long>(gateMaps.keySet()));
             } else {
                 MessageUtil.error("该出入口未找到");
             }
@@ -1018,7 +1018,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
         List<FloorHourCountData> datas = (List<FloorHourCountData>) dataMap.get(KEY_FLOOR_HOUR_TRAFFIC);
         if (datas == null) {
             Map<Long, Floor> floorMaps = getOrQueryFloorsOfMall(mallId, dataMap);
-            datas = floorDateService.getHourData(date, new ArrayList<Long>(floorMaps.keySet()));
+            datas = (List<FloorHourCountData>) (List) floorDateService.getHourData(date, new ArrayList<Long>(floorMaps.keySet()));
             dataMap.put(KEY_FLOOR_HOUR_TRAFFIC, datas);
         }
         return datas;
