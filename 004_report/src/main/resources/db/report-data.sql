@@ -11,3 +11,15 @@ INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VAL
     (104, 'trafficOfMonth', 'basics', '月客流', 'Monthly traffic', now()),
     (105, 'hourAverageTraffic', 'basics', '时段平均客流', 'Hourly average traffic', now())
 ON CONFLICT (id) DO NOTHING;
+
+-- /report/retentionFishEye/{orgType}（RetentionFishEyeServiceImpl）: 1301-1309
+INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VALUES
+    (1301, 'retentionFishEyeLine', 'retentionFishEye', '鱼眼滞留人数', 'Fisheye retention', now()),
+    (1302, 'retentionFishEyeTable', 'retentionFishEye', '鱼眼滞留人数明细', 'Fisheye retention detail', now())
+ON CONFLICT (id) DO NOTHING;
+
+-- /report/retentionInAndOut/{orgType}（RetentionInAndOutServiceImpl）: 1311-1319
+INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VALUES
+    (1311, 'retentionInAndOutLine', 'retentionInAndOut', '场内滞留人数', 'People inside', now()),
+    (1312, 'retentionInAndOutTable', 'retentionInAndOut', '场内滞留人数明细', 'People inside detail', now())
+ON CONFLICT (id) DO NOTHING;
