@@ -392,6 +392,7 @@ public class FaceAnalyzeReportServiceImpl implements FaceAnalyzeReportService {
                     .andAgeLessThanOrEqualTo(max_age);
         }
 
+        faceRecognitionExample.setOrderByClause("person_unid,counttime asc");
         List<FaceRecognition> faceRecognitionList = faceRecognitionService.selectByExample(faceRecognitionExample);
         Map<String, List<Node>> faceRecMap = new HashMap<>();
 

@@ -325,10 +325,9 @@ public class NewAndRegularAnalysis extends ChartReportBaseService{
         chart.setXAxis(xAxis);
 
         List<HistoryArriveData> historyArriveCountList = getHistoryArriveCountList(mallIds, startDate, endDate, dataMap);
-        String mallName = getOrgNameById(mallIds[0],OrgType.mall,dataMap);
         for(int i=0;i<historyArriveCountList.size();i++){
             HistoryArriveData data = historyArriveCountList.get(i);
-            chart.getSeries(i+"").adjustOrPutValueByCoordinate(COLUMN_MALL, mallName);
+            chart.getSeries(i+"").adjustOrPutValueByCoordinate(COLUMN_MALL, getOrgNameById(data.getMallId(),OrgType.mall,dataMap));
             chart.getSeries(i+"").adjustOrPutValueByCoordinate(COLUMN_DATE, DateUtil.format(DateUtil.FORMAT_SHORT, data.getDate()));
             chart.getSeries(i+"").adjustOrPutValueByCoordinate(COLUMN_FIRST, data.getFirstArrive());
             chart.getSeries(i+"").adjustOrPutValueByCoordinate(COLUMN_SECOND, data.getSecondAndThirdArrive());

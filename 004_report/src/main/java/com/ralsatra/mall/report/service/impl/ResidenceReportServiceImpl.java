@@ -445,7 +445,7 @@ public class ResidenceReportServiceImpl extends ChartReportBaseService {
                 //实时计算逗留数据
                 FaceRecognitionExample example = new FaceRecognitionExample();
                 //计算当天逗留数据
-                example.createCriteria().andMallIdEqualTo(mallId).andCountdateEqualTo(startDate)
+                example.createCriteria().andMallIdEqualTo(mallId).andCountdateEqualTo(endDate)
                         .andPersonTypeNotEqualTo(1L);
                 //过滤非门口数据
                 example.andGateCriteria().andIsMallGateEqualTo((short) 1);

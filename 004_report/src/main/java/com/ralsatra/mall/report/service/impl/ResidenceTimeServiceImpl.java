@@ -160,8 +160,8 @@ public class ResidenceTimeServiceImpl extends ChartReportBaseService {
         OrgType orgType = (OrgType) dataMap.get("ORGTYPE");
         Chart chart = new Chart(reportChart.getTitle(), SeriesType.line);
         Map<Long, List<DataVo>> orgId_data_map = data.stream().collect(Collectors.groupingBy(getId, Collectors.toList()));
-        Date openTime = new Date();
-        Date closeTime = new Date();
+        Date openTime = DateUtil.addDays(DateUtil.setDayMinTime(new Date()), 1);
+        Date closeTime = DateUtil.setDayMinTime(new Date());
         // widest opening window over all organisations
         for (Map.Entry<Long, List<DataVo>> entry : orgId_data_map.entrySet()) {
             BaseDataServiceImpl.DateCriteria mallOpenTime = getMallOpenTime(dataMap, orgType, entry.getKey());

@@ -200,13 +200,13 @@ public class ReturnMallAnalysisServiceImpl extends ChartReportBaseService {
             String dateStr = DateUtil.format("yyyy-MM-dd", mallDayFaceRecognitionSta.getCountdate());
             table.getRow(dateStr).putValueByHeadColumn(date, dateStr);
             // 周几
-            table.getRow(dateStr).adjustOrPutValueByHeadColumn(weekDay, DateUtil.getDayOfWeek(mallDayFaceRecognitionSta.getCountdate()));
+            table.getRow(dateStr).putValueByHeadColumn(weekDay, DateUtil.getDayOfWeek(mallDayFaceRecognitionSta.getCountdate()));
             table.getRow(dateStr).adjustOrPutValueByHeadColumn(totalpassengerflow, mallDayFaceRecognitionSta.getCustomCount());
             table.getRow(dateStr).adjustOrPutValueByHeadColumn(returnmallnum, mallDayFaceRecognitionSta.getRegularCustomCount());
             table.getRow(dateStr).adjustOrPutValueByHeadColumn(femalnum, mallDayFaceRecognitionSta.getRegularFemaleCount());
             table.getRow(dateStr).adjustOrPutValueByHeadColumn(malenum, mallDayFaceRecognitionSta.getRegularMaleCount());
             if (mallDayFaceRecognitionSta.getCustomCount() != null && mallDayFaceRecognitionSta.getRegularCustomCount() != null) {
-                table.getRow(dateStr).adjustOrPutValueByHeadColumn(returnmallrate, NumberUtil.percentage(mallDayFaceRecognitionSta.getRegularCustomCount(), mallDayFaceRecognitionSta.getCustomCount(), 2));
+                table.getRow(dateStr).putValueByHeadColumn(returnmallrate, NumberUtil.percentage((Number) table.getRow(dateStr).getValueByHeadColumn(returnmallnum), (Number) table.getRow(dateStr).getValueByHeadColumn(totalpassengerflow), 2));
             }
         });
         return table;
@@ -257,12 +257,12 @@ public class ReturnMallAnalysisServiceImpl extends ChartReportBaseService {
                 return;
             }
 
-            chart.getSeries(malePropority).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),
-                    NumberUtil.percentage(mallDayFaceRecognitionSta.getRegularMaleCount(),
-                            mallDayFaceRecognitionSta.getRegularMaleCount() + mallDayFaceRecognitionSta.getRegularFemaleCount(), 2));
-            chart.getSeries(femalePropority).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),
-                    NumberUtil.percentage(mallDayFaceRecognitionSta.getRegularFemaleCount(),
-                            mallDayFaceRecognitionSta.getRegularMaleCount() + mallDayFaceRecognitionSta.getRegularFemaleCount(),2));
+            Number maleCount = (Number) chart.getSeries(male).getValueByCoordinate(mallDayFaceRecognitionSta.getCountdate());
+            Number femaleCount = (Number) chart.getSeries(female).getValueByCoordinate(mallDayFaceRecognitionSta.getCountdate());
+            chart.getSeries(malePropority).putValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),
+                    NumberUtil.percentage(maleCount, NumberUtil.valueAdd(maleCount, femaleCount), 2));
+            chart.getSeries(femalePropority).putValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),
+                    NumberUtil.percentage(femaleCount, NumberUtil.valueAdd(maleCount, femaleCount),2));
         });
         return chart;
     }
