@@ -11,3 +11,51 @@ INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VAL
     (104, 'trafficOfMonth', 'basics', '月客流', 'Monthly traffic', now()),
     (105, 'hourAverageTraffic', 'basics', '时段平均客流', 'Hourly average traffic', now())
 ON CONFLICT (id) DO NOTHING;
+
+-- 顾客报表（新老顾客、回头客、逗留时长、流失顾客、驻留时长）: 1201-1299，每个报表 20 个 id
+-- /newAndRegularAnalysis/{orgType}（NewAndRegularAnalysis）: 1201-1220
+INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VALUES
+    (1201, 'newCustomerChart', 'newAndRegularAnalysis', '新顾客', 'New customers', now()),
+    (1202, 'regularCustomerChart', 'newAndRegularAnalysis', '老顾客', 'Regular customers', now()),
+    (1203, 'customerChart', 'newAndRegularAnalysis', '顾客', 'Customers', now()),
+    (1204, 'regularCustomerLine', 'newAndRegularAnalysis', '老顾客进店数及占比', 'Regular customers and share', now()),
+    (1205, 'regularCustomerDetailLine', 'newAndRegularAnalysis', '老顾客男女人数', 'Regular customers by gender', now()),
+    (1206, 'historyArriveCountReport', 'newAndRegularAnalysis', '到店次数', 'Visit counts', now()),
+    (1207, 'historyArriveCountLine', 'newAndRegularAnalysis', '首次到店人数', 'First visits', now()),
+    (1208, 'moreHistoryArriveCountLine', 'newAndRegularAnalysis', '多次到店人数', 'Repeat visits', now())
+ON CONFLICT (id) DO NOTHING;
+
+-- /returnMallAnalysis/{orgType}（ReturnMallAnalysisServiceImpl）: 1221-1240
+INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VALUES
+    (1221, 'returmMallProportionTable', 'returnMallAnalysis', '回头客占比', 'Returning customer share', now()),
+    (1222, 'returmMallProportionPie', 'returnMallAnalysis', '回头客性别占比', 'Returning customers by gender', now()),
+    (1223, 'returmMallProportionBar', 'returnMallAnalysis', '回头客年龄分布', 'Returning customers by age', now()),
+    (1224, 'EachDayReturnMallTraffic', 'returnMallAnalysis', '每日回头客流', 'Daily returning traffic', now()),
+    (1225, 'EachDayReturnMallPersonCount', 'returnMallAnalysis', '每日回头客人数', 'Daily returning customers', now()),
+    (1226, 'EachDayReturnMallGender', 'returnMallAnalysis', '每日回头客性别', 'Daily returning customers by gender', now()),
+    (1227, 'EachDayReturnMallAge', 'returnMallAnalysis', '每日回头客年龄', 'Daily returning customers by age', now())
+ON CONFLICT (id) DO NOTHING;
+
+-- /report/residence/{orgType}（ResidenceReportServiceImpl）: 1241-1260
+INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VALUES
+    (1241, 'customerfeature_residence', 'residence', '逗留时长分布', 'Residence time distribution', now()),
+    (1242, 'customerfeature_residence_table', 'residence', '逗留时长分布表', 'Residence time table', now()),
+    (1243, 'customerfeature_residence_avg', 'residence', '平均逗留时长', 'Average residence time', now()),
+    (1244, 'customerfeature_residence_avg_table', 'residence', '平均逗留时长表', 'Average residence time table', now()),
+    (1245, 'customerfeature_residence_gender_pie', 'residence', '逗留顾客性别', 'Residence by gender', now()),
+    (1246, 'customerfeature_residence_age_bar', 'residence', '逗留顾客年龄', 'Residence by age', now())
+ON CONFLICT (id) DO NOTHING;
+
+-- /report/lossCustomer/{orgType}（LossCustomerServiceImpl）: 1261-1280
+INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VALUES
+    (1261, 'lostCustomerTrendChart', 'lossCustomer', '流失顾客趋势', 'Lost customer trend', now()),
+    (1262, 'lostCustomerTrendTable', 'lossCustomer', '流失顾客明细', 'Lost customer table', now()),
+    (1263, 'lostCustomerGenderPie', 'lossCustomer', '流失顾客性别', 'Lost customers by gender', now()),
+    (1264, 'lostCustomerAgeChart', 'lossCustomer', '流失顾客年龄', 'Lost customers by age', now()),
+    (1265, 'lostCustomerAgeChartTable', 'lossCustomer', '流失顾客年龄表', 'Lost customers by age table', now())
+ON CONFLICT (id) DO NOTHING;
+
+-- /residenceTime/{orgType}（ResidenceTimeServiceImpl）: 1281-1299
+INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VALUES
+    (1281, 'residenceTimeChart', 'residenceTime', '驻留时长', 'Residence time', now())
+ON CONFLICT (id) DO NOTHING;
