@@ -11,3 +11,31 @@ INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VAL
     (104, 'trafficOfMonth', 'basics', '月客流', 'Monthly traffic', now()),
     (105, 'hourAverageTraffic', 'basics', '时段平均客流', 'Hourly average traffic', now())
 ON CONFLICT (id) DO NOTHING;
+
+-- 报表服务（issue 14）：每个报表 10 个 id，1401-1489
+-- /report/yoyOrMom/day/{orgType}（YoYOrMoMDayReportServiceImpl）: 1401-1409
+-- /report/ranking/{orgType}（RankingListReportImpl）: 1411-1419
+-- /report/enteringRate/{orgType}（NewEnteringRateReportServiceImpl）: 1421-1429
+-- /report/trafficAnalyze/{orgType}（TrafficAnalyzeReportServiceImpl）: 1431-1439
+-- /report/trafficInAndOut/{orgType}（TrafficInAndOutReportImpl）: 1441-1449
+-- /report/dateCompared/{orgType}（DateComparedReportServiceImpl）: 1451-1459
+-- /report/weekCompared/{orgType}（WeekComparedServiceImpl）: 1461-1469
+-- /report/synthesize/{orgType}（SynthesizeCompareServiceImpl）: 1471-1479
+-- /report/synthesize/day/{orgType}（SynthesizeCompareDayServiceImpl）: 1481-1489
+INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VALUES
+    (1401, 'dayYoYTable', 'yoyOrMomDay', '同环比日报', 'Day YoY and MoM', now()),
+    (1402, 'dayYoYBar', 'yoyOrMomDay', '今日与对比日', 'Today and compared days', now()),
+    (1411, 'rankingList', 'ranking', '排行榜', 'Ranking list', now()),
+    (1421, 'enteringRateTrend', 'enteringRate', '入店率走势', 'Entering rate trend', now()),
+    (1422, 'enteringRateDetail', 'enteringRate', '入店率明细', 'Entering rate detail', now()),
+    (1431, 'trafficTrend', 'trafficAnalyze', '客流走势', 'Traffic trend', now()),
+    (1432, 'trafficHour', 'trafficAnalyze', '时段客流', 'Hourly traffic', now()),
+    (1441, 'trafficInAndOut', 'trafficInAndOut', '进出客流', 'Traffic in and out', now()),
+    (1442, 'trafficInAndOutHour', 'trafficInAndOut', '时段进出客流', 'Hourly traffic in and out', now()),
+    (1451, 'dateComparedHour', 'dateCompared', '日期对比时段走势', 'Hourly date comparison', now()),
+    (1452, 'dateComparedTable', 'dateCompared', '日期对比', 'Date comparison', now()),
+    (1461, 'weekCompared', 'weekCompared', '周对比走势', 'Week comparison by day', now()),
+    (1462, 'weekComparedTable', 'weekCompared', '周对比', 'Week comparison', now()),
+    (1471, 'synthesizeCompare', 'synthesize', '综合对比', 'Synthesized comparison', now()),
+    (1481, 'synthesizeCompareDay', 'synthesizeDay', '综合对比日报', 'Daily synthesized comparison', now())
+ON CONFLICT (id) DO NOTHING;
