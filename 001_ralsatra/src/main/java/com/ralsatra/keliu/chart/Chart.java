@@ -138,7 +138,7 @@ public class Chart {
         axis.setData(keys.subList(start, end));
     }
 
-    /** 去掉表格中隐藏的列：每一行都没有值的列 */
+    /** 去掉表格中隐藏的列：每一行都没有值的列；各行保留按原表头计算的值（calcValue 可能按列序号读被去掉的列） */
     public void removeChartHideCol() {
         Axis<?> axis = categoryAxis();
         if (type != SeriesType.table || axis == null || series.isEmpty()) {
@@ -159,7 +159,19 @@ public class Chart {
             }
         }
         if (kept.size() < keys.size()) {
+            Map<Series, List<Object>> keptValues = new LinkedHashMap<>();
+            for (Series s : series.values()) {
+                List<?> values = s.getData();
+                List<Object> rowValues = new ArrayList<>();
+                for (int i = 0; i < shown.length; i++) {
+                    if (shown[i]) {
+                        rowValues.add(values.get(i));
+                    }
+                }
+                keptValues.put(s, rowValues);
+            }
             axis.setData(kept);
+            keptValues.forEach(Series::keepData);
         }
     }
 

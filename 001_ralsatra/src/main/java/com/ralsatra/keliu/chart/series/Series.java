@@ -120,6 +120,17 @@ public class Series {
         return data;
     }
 
+    /**
+     * 分类轴的刻度被删减（去掉隐藏列）之后，保留删减前算好的值，与现在的刻度对齐；再有改动时重新计算
+     */
+    public void keepData(List<Object> values) {
+        Axis<?> axis = chart.categoryAxis();
+        data = values;
+        dataModCount = modCount;
+        dataAxis = axis;
+        dataAxisModCount = axis == null ? 0 : axis.getModCount();
+    }
+
     /** 放入的原值，按放入的顺序 */
     @JsonIgnore
     public List getRawData() {
