@@ -232,7 +232,7 @@ public class MainZoneYOAnalysis extends ChartReportBaseService {
         String mainZone = LocalMessageUtil.getMessage("MAINZONE");
         String month = LocalMessageUtil.getMessage("THISMONTH");
         String lastMonth = LocalMessageUtil.getMessage("LASTMONTH");
-        String lastWeekYO = LocalMessageUtil.getMessage("ToWD");
+        String lastWeekYO = LocalMessageUtil.getMessage("ToMD");
         String lastYear = LocalMessageUtil.getMessage("DateType.lastYearDay");
         String lastYearYO = LocalMessageUtil.getMessage("ToYD");
 

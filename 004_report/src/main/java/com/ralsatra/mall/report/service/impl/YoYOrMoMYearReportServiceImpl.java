@@ -175,7 +175,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 			}};
 		TableHead tableHead = new TableHead();
 		tableHead.addData(new String[] { dateStr ,DateType.MONTH.getName(),DateType.LASTMONTH.getName(),ToMD ,DateType.LASTYEARMONTH.getName(),ToYD,
-				DateType.BEFORELASTYEARMONTH.getName(),ToMD,DateType.LASTYEARDAY.getName(),YoBY});
+				DateType.BEFORELASTYEARMONTH.getName(),YoBY});
 		table.setTableHead(tableHead);
 		List<Date> dates = DateUtil.getDaysBetweenDates(startDate, endDate);
 		java.util.Collections.reverse(dates);
