@@ -206,13 +206,13 @@ public class DateUtil {
     }
 
     /**
-     * 时刻是否在营业时间内（只比较一天中的时间，含开始和结束）；结束早于开始时视为跨零点营业
+     * 时刻是否在营业时间内（只比较一天中的时间，含开始和结束）；结束早于开始时视为跨零点营业，相同时为全天
      */
     public static boolean isInOpenTime(Date time, Date openTime, Date closeTime) {
         long t = millisOfDay(time);
         long open = millisOfDay(openTime);
         long close = millisOfDay(closeTime);
-        if (open <= close) {
+        if (open < close) {
             return t >= open && t <= close;
         }
         return t >= open || t <= close;

@@ -2,6 +2,7 @@ package com.ralsatra.mall.model;
 
 import com.ralsatra.keliu.base.BaseExample;
 
+import java.util.Date;
 import java.util.List;
 
 public class EventExample extends BaseExample {
@@ -89,6 +90,31 @@ public class EventExample extends BaseExample {
                 throw new RuntimeException("Between values for " + property + " cannot be null");
             }
             criteria.add(new BaseExample.Criterion(condition, value1, value2));
+        }
+
+        public EventExample.Criteria andMallIdIsNull() {
+            addCriterion("\"event\".mall_id is null");
+            return this;
+        }
+
+        public EventExample.Criteria andMallIdEqualTo(Long value) {
+            addCriterion("\"event\".mall_id =", value, "mallId");
+            return this;
+        }
+
+        public EventExample.Criteria andStartDateLessThanOrEqualTo(Date value) {
+            addCriterion("\"event\".start_date <=", value, "startDate");
+            return this;
+        }
+
+        public EventExample.Criteria andEndDateGreaterThanOrEqualTo(Date value) {
+            addCriterion("\"event\".end_date >=", value, "endDate");
+            return this;
+        }
+
+        public EventExample.Criteria andEventDateBetween(Date value1, Date value2) {
+            addCriterion("\"event\".event_date between", value1, value2, "eventDate");
+            return this;
         }
     }
 }

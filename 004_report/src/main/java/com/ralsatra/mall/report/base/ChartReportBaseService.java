@@ -360,7 +360,7 @@ public abstract class ChartReportBaseService {
         } else if (orgType == OrgType.mall) {
             dateCriteria = mallReportDataService.getMallOpentimesByOrgId(orgId, OrgType.mall, dataMap);
         } else if (orgType == OrgType.format || orgType == OrgType.subFormat) {
-            dateCriteria = zoneReportDataService.getMallOpentimesByOrgId(orgId, OrgType.mall, dataMap);
+            dateCriteria = zoneReportDataService.getMallOpentimesByOrgId(orgId, OrgType.zone, dataMap);
         }
 
         return dateCriteria;

@@ -389,7 +389,7 @@ public class BasicDayReportServiceImpl extends ChartReportBaseService {
                     continue;
                 }
                 Number traffic = getKpiResult(dataVo,dataVos,dataMap,KPIType.EFFECTIVETRAFFIC);
-                chart.getSeries(KPIType.TRAFFIC.toString()).putValueByCoordinate(orgName, traffic);
+                chart.getSeries(KPIType.TRAFFIC.toString()).adjustOrPutValueByCoordinate(orgName, traffic);
             }
             return chart;
         }

@@ -92,7 +92,7 @@ public class HolidayEventReportServiceImpl extends ChartReportBaseService {
             dataVos = gateReportDataService.convert2Data(datas);
         }else if (orgType == OrgType.zone || orgType == OrgType.format || orgType == OrgType.subFormat ){
             Long[] zoneIds = (Long[]) dataMap.get("orgIds");
-            Zone zone = zoneService.selectByPrimaryKey(orgIds[0]);
+            Zone zone = zoneService.selectByPrimaryKey(zoneIds[0]);
             dataMap.put("mallId", zone.getMallId());
             if (KpiType == KPIType.SALES) {
                 datas = zoneReportDataService.getOrQueryZoneBetweenDateSale(zoneIds, startDate, endDate, dataMap);
