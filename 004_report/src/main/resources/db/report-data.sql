@@ -154,7 +154,7 @@ INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VAL
     (1312, 'retentionInAndOutTable', 'retentionInAndOut', '场内滞留人数明细', 'People inside detail', now())
 ON CONFLICT (id) DO NOTHING;
 
--- 报表服务（issue 14）：每个报表 10 个 id，1401-1489
+-- 按 kpiType 计算的报表（同环比日报、排行、入店率、客流分析、进出、日期对比、周对比、综合对比）：每个报表 10 个 id，1401-1489
 -- /report/yoyOrMom/day/{orgType}（YoYOrMoMDayReportServiceImpl）: 1401-1409
 -- /report/ranking/{orgType}（RankingListReportImpl）: 1411-1419
 -- /report/enteringRate/{orgType}（NewEnteringRateReportServiceImpl）: 1421-1429
