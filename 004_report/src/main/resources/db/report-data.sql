@@ -200,6 +200,13 @@ INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VAL
     (1521, 'TimeThermodynamic', 'heatmapTraffic', '时段客流热力图', 'Traffic heatmap by hour', now())
 ON CONFLICT (id) DO NOTHING;
 
+-- /report/holidayObject/{orgType}（HolidayObjectReportServiceImpl，即 HolidayEventReportServiceImpl）: 1531-1540
+INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VALUES
+    (1531, 'HolidayEvent', 'holidayObject', '节假日盘点', 'Holiday inventory', now()),
+    (1532, 'HolidayEffect', 'holidayObject', '假日效果', 'Holiday effect', now()),
+    (1533, 'HolidayDetail', 'holidayObject', '节假日流量详情', 'Holiday traffic detail', now())
+ON CONFLICT (id) DO NOTHING;
+
 -- /report/happyIndex/{orgType}（HappyIndexServiceImpl）: 1541-1550
 INSERT INTO d_report_chart (id, "key", report, title, title_en, create_time) VALUES
     (1541, 'happyIndexTrend', 'happyIndex', '每日幸福指数', 'Daily happy index', now()),

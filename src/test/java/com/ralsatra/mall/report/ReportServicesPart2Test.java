@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Reports whose services the controllers name (issue 15): face counts, face distribution, heatmap traffic, happy index,
- * time comparison and zone customer-group share, on a mall (HM) with one floor, two gates and two zones of one format,
- * on Mon 2024-05-06, Tue 2024-05-07 and Mon 2024-05-13.
+ * holiday objects, time comparison and zone customer-group share, on a mall (HM) with one floor, two gates and two zones
+ * of one format, on Mon 2024-05-06, Tue 2024-05-07 and Mon 2024-05-13.
  */
 class ReportServicesPart2Test extends ReportTestSupport {
 
@@ -22,7 +22,7 @@ class ReportServicesPart2Test extends ReportTestSupport {
     void data() {
         String[] tables = {"b_mall", "b_floor", "b_gate", "b_zone", "b_format", "b_sub_format", "r_zone_gate", "r_floor_gate",
                 "s_config_params", "d_mall_day_face_recognition_sta", "d_zone_day_face_recognition_sta",
-                "d_zone_hour_face_recognition_sta", "d_mall_hour_count_data", "d_face_recognition"};
+                "d_zone_hour_face_recognition_sta", "d_mall_hour_count_data", "d_mall_day_count_data", "d_face_recognition", "b_event"};
         for (String table : tables) {
             jdbc.update("DELETE FROM " + table + " WHERE id BETWEEN 915001 AND 915099");
         }
@@ -86,6 +86,17 @@ class ReportServicesPart2Test extends ReportTestSupport {
         assertThat(series(hours, "2024-05-06").get(ten)).isEqualTo(8);
         assertThat(series(hours, "2024-05-13").get(ten)).isEqualTo(12);
         assertThat(series(hours, "2024-05-07").get(ten)).isNull();
+    }
+
+    @Test
+    void holidayObject() {
+        // 本商场的活动 HD（06-10）：当天客流 300
+        jdbc.update("INSERT INTO b_event (id, name, start_date, end_date, event_date, mall_id, level) VALUES "
+                + "(915001, 'HD', '2024-06-10', '2024-06-10', '2024-06-10', 915001, 2)");
+        jdbc.update("INSERT INTO d_mall_day_count_data (id, mall_id, countdate, innum, outnum, outside_innum, outside_outnum) VALUES "
+                + "(915001, 915001, '2024-06-10', 300, 0, 0, 0)");
+        Map<String, Object> inventory = body("/report/holidayObject/mall?orgIds=915001&chartIds=1531&startDate=2024-06-01&endDate=2024-06-01").get("HolidayEvent");
+        assertThat(series(inventory, "2024-06-10")).containsExactly("HD", "06-10", "06-10", 1, 300, 300.0);
     }
 
     @Test
