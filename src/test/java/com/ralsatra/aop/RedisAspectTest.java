@@ -2,6 +2,7 @@ package com.ralsatra.aop;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.ralsatra.StubServer;
 import com.ralsatra.keliu.base.BaseService;
 import com.ralsatra.keliu.redis.RedisUtil;
 import com.ralsatra.keliu.util.JsonMessageUtil.JsonMessage;
@@ -33,11 +34,8 @@ import com.ralsatra.mall.service.adapter.ZoneService;
 import com.ralsatra.mall.vo.StaffVo;
 
 import java.awt.image.BufferedImage;
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -101,10 +99,9 @@ class RedisAspectTest {
 
     @DynamicPropertySource
     static void algServer(DynamicPropertyRegistry registry) throws IOException {
-        algServer = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                "stubs/AlgServer.java", "0").redirectErrorStream(true).start();
-        String line = new BufferedReader(new InputStreamReader(algServer.getInputStream())).readLine();
-        String url = "ws://127.0.0.1:" + line.substring(line.lastIndexOf(':') + 1) + "/";
+        StubServer stub = StubServer.start("AlgServer.java");
+        algServer = stub.process;
+        String url = "ws://127.0.0.1:" + stub.port + "/";
         registry.add("ws.url", () -> url);
         registry.add("ws.featureUrl", () -> url);
         registry.add("vion.storage.path", () -> "target/redis-aspect-test");

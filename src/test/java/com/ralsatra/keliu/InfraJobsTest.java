@@ -4,14 +4,11 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.awt.image.BufferedImage;
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,6 +30,7 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.util.FileSystemUtils;
 
+import com.ralsatra.StubServer;
 import com.ralsatra.keliu.redis.RedisUtil;
 import com.ralsatra.keliu.storage.Storage;
 import com.ralsatra.keliu.util.JsonMessageUtil.JsonMessage;
@@ -65,10 +63,9 @@ class InfraJobsTest {
     @DynamicPropertySource
     static void settings(DynamicPropertyRegistry registry) throws IOException {
         storageDir = Files.createTempDirectory("storage");
-        algServer = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                "stubs/AlgServer.java", "0").redirectErrorStream(true).start();
-        String line = new BufferedReader(new InputStreamReader(algServer.getInputStream())).readLine();
-        String url = "ws://127.0.0.1:" + line.substring(line.lastIndexOf(':') + 1) + "/";
+        StubServer stub = StubServer.start("AlgServer.java");
+        algServer = stub.process;
+        String url = "ws://127.0.0.1:" + stub.port + "/";
         registry.add("ws.url", () -> url);
         registry.add("ws.featureUrl", () -> url);
         registry.add("vion.storage.path", storageDir::toString);

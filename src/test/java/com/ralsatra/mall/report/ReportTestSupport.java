@@ -1,8 +1,8 @@
 package com.ralsatra.mall.report;
 
-import java.io.BufferedReader;
+import com.ralsatra.StubServer;
+
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 
@@ -35,12 +35,9 @@ public abstract class ReportTestSupport {
     @DynamicPropertySource
     static void authServer(DynamicPropertyRegistry registry) throws IOException {
         if (authUrl == null) {
-            String java = ProcessHandle.current().info().command().orElse("java");
-            Process authServer = new ProcessBuilder(java, "stubs/AuthServer.java", "0", ROOT_TOKEN + "=rootuser")
-                    .redirectErrorStream(true).start();
-            Runtime.getRuntime().addShutdownHook(new Thread(authServer::destroy));
-            String line = new BufferedReader(new InputStreamReader(authServer.getInputStream())).readLine();
-            authUrl = "http://127.0.0.1:" + line.substring(line.lastIndexOf(' ') + 1) + "/api/v1/auth/";
+            StubServer authServer = StubServer.start("AuthServer.java", ROOT_TOKEN + "=rootuser");
+            Runtime.getRuntime().addShutdownHook(new Thread(authServer.process::destroy));
+            authUrl = "http://127.0.0.1:" + authServer.port + "/api/v1/auth/";
         }
         registry.add("authServer.url", () -> authUrl);
     }

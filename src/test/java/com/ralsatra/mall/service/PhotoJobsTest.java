@@ -2,6 +2,7 @@ package com.ralsatra.mall.service;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.ralsatra.StubServer;
 import com.ralsatra.keliu.storage.Storage;
 import com.ralsatra.keliu.util.JsonMessageUtil.JsonMessage;
 import com.ralsatra.keliu.websocket.AlgApiClient;
@@ -26,13 +27,10 @@ import com.ralsatra.mall.vo.StaffVo;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -85,10 +83,9 @@ class PhotoJobsTest {
     @DynamicPropertySource
     static void settings(DynamicPropertyRegistry registry) throws IOException {
         storageDir = Files.createTempDirectory("photo");
-        algServer = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                "stubs/AlgServer.java", "0").redirectErrorStream(true).start();
-        String line = new BufferedReader(new InputStreamReader(algServer.getInputStream())).readLine();
-        String url = "ws://127.0.0.1:" + line.substring(line.lastIndexOf(':') + 1) + "/";
+        StubServer stub = StubServer.start("AlgServer.java");
+        algServer = stub.process;
+        String url = "ws://127.0.0.1:" + stub.port + "/";
         registry.add("ws.url", () -> url);
         registry.add("ws.featureUrl", () -> url);
         registry.add("vion.storage.path", storageDir::toString);

@@ -3,6 +3,7 @@ package com.ralsatra.mall.service;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import com.ralsatra.StubServer;
 import com.ralsatra.keliu.util.JsonMessageUtil.JsonMessage;
 import com.ralsatra.mall.model.Brand;
 import com.ralsatra.mall.model.Channel;
@@ -32,9 +33,7 @@ import com.ralsatra.mall.service.adapter.ZoneGateService;
 import com.ralsatra.mall.service.adapter.ZoneService;
 import com.ralsatra.mall.vo.ChannelVo;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -99,10 +98,9 @@ class ServiceJobsTest {
     @DynamicPropertySource
     static void authServer(DynamicPropertyRegistry registry) throws IOException {
         if (authServer == null) {
-            String java = ProcessHandle.current().info().command().orElse("java");
-            authServer = new ProcessBuilder(java, "stubs/AuthServer.java", "0").redirectErrorStream(true).start();
-            String line = new BufferedReader(new InputStreamReader(authServer.getInputStream())).readLine();
-            authUrl = "http://127.0.0.1:" + line.substring(line.lastIndexOf(' ') + 1) + "/api/v1/auth/";
+            StubServer stub = StubServer.start("AuthServer.java");
+            authServer = stub.process;
+            authUrl = "http://127.0.0.1:" + stub.port + "/api/v1/auth/";
         }
         registry.add("authServer.url", () -> authUrl);
     }
