@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.WebApplicationType;
@@ -18,14 +19,18 @@ import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.http.client.SimpleClientHttpRequestFactory;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 
 import com.ralsatra.Application;
+import com.ralsatra.StubServer;
 import com.ralsatra.mall.audit.context.AuditContext;
 import com.ralsatra.mall.audit.filter.AuditFilter;
 import com.ralsatra.mall.audit.spi.AuditCollector;
@@ -59,6 +64,19 @@ class AuditJobsTest {
     @LocalServerPort
     private int port;
 
+    private static StubServer authServer;
+
+    @DynamicPropertySource
+    static void authServer(DynamicPropertyRegistry registry) throws Exception {
+        authServer = StubServer.start("AuthServer.java", "audit-token=auditor:u-auditor");
+        registry.add("authServer.url", () -> "http://127.0.0.1:" + authServer.port + "/api/v1/auth/");
+    }
+
+    @AfterAll
+    static void stopAuthServer() {
+        authServer.process.destroy();
+    }
+
     @Test
     void requestIsRecordedWithMaskedParamsAndResult() {
         post("/audit/integrity/verify?fromId=0&toId=0", "{\"password\":\"p@ss1\",\"phone\":\"13812345678\"}", new HttpHeaders());
@@ -77,6 +95,21 @@ class AuditJobsTest {
         assertThat(posted.get("durationMs")).isNotNull();
         assertThat((String) posted.get("hashChain")).hasSize(64);
         assertThat(posted.get("hashChain")).isEqualTo(failed.get("hashPrev"));
+    }
+
+    @Test
+    void requestOfASignedInUserNamesItsOperator() {
+        jdbc.update("DELETE FROM s_user WHERE login_name = 'auditor'");
+        jdbc.update("INSERT INTO s_user (login_name, status, account_id) VALUES ('auditor', '1', 77)");
+        get("/audit/logs?traceId=unknown", "unknown-token");
+        assertThat(list("/audit/logs?requestUrl=/audit/logs&pageSize=1").get(0))
+                .containsEntry("requestParams", "traceId=unknown").containsEntry("operatorName", null);
+        get("/audit/logs?traceId=none", "audit-token");
+
+        Object id = list("/audit/logs?operatorName=auditor&accountId=77").get(0).get("id");
+        assertThat(data("/audit/logs/" + id)).containsEntry("requestParams", "traceId=none")
+                .containsEntry("operatorName", "auditor").containsEntry("operatorId", "u-auditor").containsEntry("accountId", "77");
+        assertThat(postData("/audit/integrity/verify?fromId=" + id + "&toId=" + id)).containsEntry("valid", true);
     }
 
     @Test
@@ -215,6 +248,12 @@ class AuditJobsTest {
         factory.setOutputStreaming(false);
         rest.getRestTemplate().setRequestFactory(factory);
         return post("/audit/server/push", body, h);
+    }
+
+    private void get(String url, String token) {
+        HttpHeaders h = new HttpHeaders();
+        h.set("Authorization", token);
+        rest.exchange(url, HttpMethod.GET, new HttpEntity<>(h), Map.class);
     }
 
     private ResponseEntity<Map> post(String url, String body, HttpHeaders headers) {

@@ -96,6 +96,11 @@ public class UserExample extends BaseExample {
             return this;
         }
 
+        public UserExample.Criteria andLoginNameEqualTo(String value) {
+            addCriterion("\"user\".login_name =", value, "loginName");
+            return this;
+        }
+
         public UserExample.Criteria andMallIdIn(List<Long> values) {
             addCriterion("\"user\".mall_id in", values, "mallId");
             return this;
