@@ -14,6 +14,7 @@ import com.ralsatra.mall.model.Mall;
 import com.ralsatra.mall.model.MallExample;
 import com.ralsatra.mall.model.Person;
 import com.ralsatra.mall.model.PersonType;
+import com.ralsatra.mall.model.Staff;
 import com.ralsatra.mall.model.StaffFace;
 import com.ralsatra.mall.model.User;
 import com.ralsatra.mall.model.UserMall;
@@ -123,6 +124,12 @@ class RedisAspectTest {
     void staffChangesDropTheMallsStaffPool() throws Exception {
         Mall mall = mall();
         String pool = "smartstore_staffPool_" + mall.getUnid();
+        Staff staff = new Staff();
+        staff.setName("李四");
+        staff.setMallId(mall.getId());
+        staffService.insertSelective(staff);
+        assertThat(staffService.selectByPrimaryKey(staff.getId()).getName()).isEqualTo("李四");
+
         fill(pool);
         StaffVo vo = new StaffVo();
         vo.setName("张三");

@@ -37,6 +37,17 @@ public class StaffServiceImpl extends BaseServiceImpl<Staff> implements StaffSer
         return staffMapper;
     }
 
+    /** 普通插入不带 @RedisCache：RedisAspect 的员工 ADD 分支只接受 addStaffContainImg 的 StaffVo */
+    @Override
+    public int insert(Staff record) {
+        return super.insert(record);
+    }
+
+    @Override
+    public int insertSelective(Staff record) {
+        return super.insertSelective(record);
+    }
+
     @Override
     @Transactional(rollbackFor = Exception.class)
     @RedisCache(methodType = RedisConstants.MethodType.ADD)
