@@ -52,9 +52,13 @@ class CustomerReportTest extends ReportTestSupport {
         assertThat(series(body.get("newCustomerChart"), "男性")).containsExactly(40, 25);
         assertThat(series(body.get("regularCustomerLine"), "老顾客占比")).containsExactly(30.0, 20.0);
         // 每个商场每天一行：门店、日期、首次、2-3次、4-5次、5次以上
-        Map<String, Object> visits = body("/newAndRegularAnalysis/mall?orgIds=912001,912002&chartIds=1206&" + DAYS).get("historyArriveCountReport");
+        Map<String, Map<String, Object>> arrivals = body("/newAndRegularAnalysis/mall?orgIds=912001,912002&chartIds=1206,1208&" + DAYS);
+        Map<String, Object> visits = arrivals.get("historyArriveCountReport");
         assertThat(series(visits, "0")).containsExactly("MA", "2024-04-01", 1, 1, 1, 1);
         assertThat(series(visits, "1")).containsExactly("MB", "2024-04-01", 0, 0, 1, 0);
+        // 每天一个刻度，两个商场相加
+        assertThat(xAxis(arrivals.get("moreHistoryArriveCountLine"))).containsExactly("04-01");
+        assertThat(series(arrivals.get("moreHistoryArriveCountLine"), "4-5次")).containsExactly(2);
 
         Map<String, Object> lines = (Map<String, Object>) get("/newAndRegularAnalysis/mall/lineChart?orgIds=912001,912002&" + DAYS).get("data");
         Map<String, Object> mallA = (Map<String, Object>) lines.get("912001");

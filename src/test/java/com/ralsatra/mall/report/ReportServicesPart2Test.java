@@ -22,7 +22,7 @@ class ReportServicesPart2Test extends ReportTestSupport {
     void data() {
         String[] tables = {"b_mall", "b_floor", "b_gate", "b_zone", "b_format", "b_sub_format", "r_zone_gate", "r_floor_gate",
                 "s_config_params", "d_mall_day_face_recognition_sta", "d_zone_day_face_recognition_sta",
-                "d_zone_hour_face_recognition_sta", "d_mall_hour_count_data", "d_mall_day_count_data", "d_face_recognition", "b_event"};
+                "d_zone_hour_face_recognition_sta", "d_mall_hour_count_data", "d_zone_hour_count_data", "d_mall_day_count_data", "d_face_recognition", "b_event"};
         for (String table : tables) {
             jdbc.update("DELETE FROM " + table + " WHERE id BETWEEN 915001 AND 915099");
         }
@@ -59,7 +59,7 @@ class ReportServicesPart2Test extends ReportTestSupport {
 
     @Test
     void faceDistribution() {
-        // male_stage/female_stage：各年龄的人数；年龄段 Age.stage = 20,30,40,50,60
+        // male_stage/female_stage：各年龄的人数；年龄段 Age.stage = 10,20,30,40,50,60
         jdbc.update("INSERT INTO d_mall_day_face_recognition_sta (id, mall_id, countdate, male_count, female_count, male_stage, female_stage) VALUES "
                 + "(915001, 915001, '2024-05-06', 4, 2, ?, ?), (915002, 915001, '2024-05-07', 1, 0, ?, ?)",
                 stage(25, 3, 35, 1), stage(25, 2), stage(45, 1), stage(45, 0));
@@ -67,7 +67,7 @@ class ReportServicesPart2Test extends ReportTestSupport {
         assertThat(series(body.get("genderDistribution"), "性别分布")).containsExactly(5, 2);
         Map<String, Object> age = body.get("ageDistribution");
         assertThat(xAxis(age)).containsExactly("男性", "女性");
-        assertThat(series(age, "20-30岁")).containsExactly(3, 2);
+        assertThat(series(age, "21-30岁")).containsExactly(3, 2);
         assertThat(series(age, "31-40岁")).containsExactly(1, 0);
         assertThat(series(age, "41-50岁")).containsExactly(1, 0);
     }
@@ -80,8 +80,11 @@ class ReportServicesPart2Test extends ReportTestSupport {
         Map<String, Object> heatmap = body("/report/heatmapTraffic/mall?orgIds=915001&chartIds=1521&" + days("05-13")).get("TimeThermodynamic");
         String monday = DateUtil.format(DateUtil.FORMAT_DAY_OF_WEEK_SORT_CN, DateUtil.parse(DateUtil.FORMAT_SHORT, "2024-05-06"));
         assertThat(series(heatmap, monday).get(xAxis(heatmap).indexOf("10:00"))).isEqualTo(10.0);
-        // 各天同一时段的客流
-        Map<String, Object> hours = body("/report/timeCompareAnalysis/mall?orgIds=915001&chartIds=1551&option=TAB_CHART&" + days("05-13")).get("trafficHourForDates");
+        // 各天同一时段的客流，两个区域相加
+        jdbc.update("INSERT INTO d_zone_hour_count_data (id, zone_id, mall_id, countdate, counttime, innum, outnum) VALUES "
+                + "(915001, 915001, 915001, '2024-05-06', '2024-05-06 10:00', 5, 0), (915002, 915002, 915001, '2024-05-06', '2024-05-06 10:00', 3, 0), "
+                + "(915003, 915001, 915001, '2024-05-13', '2024-05-13 10:00', 12, 0)");
+        Map<String, Object> hours = body("/report/timeCompareAnalysis/zone?orgIds=915001,915002&chartIds=1551&option=TAB_CHART&" + days("05-13")).get("trafficHourForDates");
         int ten = xAxis(hours).indexOf("10:00-11:00");
         assertThat(series(hours, "2024-05-06").get(ten)).isEqualTo(8);
         assertThat(series(hours, "2024-05-13").get(ten)).isEqualTo(12);
@@ -127,7 +130,7 @@ class ReportServicesPart2Test extends ReportTestSupport {
         assertThat(Arrays.asList(series(gender, "男性").get(ten), series(gender, "女性").get(ten))).containsExactly(75.0, 25.0);
         assertThat(series(gender, "女性").get(ten + 1)).isEqualTo(100.0);
         Map<String, Object> age = body.get("ageTimeShare");
-        assertThat(Arrays.asList(series(age, "20-30岁").get(ten), series(age, "41-50岁").get(ten))).containsExactly(75.0, 25.0);
+        assertThat(Arrays.asList(series(age, "21-30岁").get(ten), series(age, "41-50岁").get(ten))).containsExactly(75.0, 25.0);
     }
 
     private static String days(String end) {

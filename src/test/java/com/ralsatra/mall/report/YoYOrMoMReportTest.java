@@ -29,6 +29,12 @@ class YoYOrMoMReportTest extends ReportTestSupport {
         days("d_mall_day_count_data (mall_id", "911001", "2024-03-04", "2024-03-10", 100);
         days("d_mall_day_count_data (mall_id", "911001", "2024-02-26", "2024-03-03", 80);
         days("d_mall_day_count_data (mall_id", "911001", "2023-03-04", "2023-03-10", 50);
+        // M2：四周前的周一、去年第10周的周末、2023-12-31 及前两年各一天
+        days("d_mall_day_count_data (mall_id", "911002", "2024-02-05", "2024-02-05", 40);
+        days("d_mall_day_count_data (mall_id", "911002", "2023-03-11", "2023-03-12", 10);
+        days("d_mall_day_count_data (mall_id", "911002", "2023-12-31", "2023-12-31", 30);
+        days("d_mall_day_count_data (mall_id", "911002", "2022-06-01", "2022-06-01", 25);
+        days("d_mall_day_count_data (mall_id", "911002", "2021-06-01", "2021-06-01", 10);
         days("d_zone_day_count_data (zone_id", "911001", "2024-03-04", "2024-03-10", 30);
         days("d_zone_day_count_data (zone_id", "911001", "2024-02-26", "2024-03-03", 25);
         days("d_zone_day_count_data (zone_id", "911001", "2023-03-04", "2023-03-10", 15);
@@ -43,10 +49,14 @@ class YoYOrMoMReportTest extends ReportTestSupport {
 
     @Test
     void weekOfMall() {
-        Map<String, Map<String, Object>> week = body("/report/yoyOrMom/week/mall?orgIds=911001&chartIds=1104,1107,1108"
+        Map<String, Map<String, Object>> week = body("/report/yoyOrMom/week/mall?orgIds=911001,911002&chartIds=1103,1104,1107,1108"
                 + "&startDate=2024-03-04&endDate=2024-03-10");
-        // 名称, 本周合计, 上周合计, 较上周, 前四周均值, 较前四周均值, 去年同周, 较去年同期
+        // 名称, 本周合计, 上周合计, 较上周, 前四周均值（02-05 至 03-03）, 较前四周均值, 去年同周, 较去年同期
         assertThat(series(week.get("moreObjectTable"), "M1")).containsExactly("M1", 700, 560, "25%", 140.0, "400%", 350, "100%");
+        assertThat(series(week.get("moreObjectTable"), "M2")).containsExactly("M2", null, null, null, 10.0, null, null, null);
+        // 去年同周按周序号：2023 年第10周（03-06 至 03-12）
+        assertThat(series(week.get("WeekDayOrEndYoY"), "weekday")).endsWith(250, "100%");
+        assertThat(series(week.get("WeekDayOrEndYoY"), "weekend")).endsWith(20, "900%");
         Map<String, Object> weeks = week.get("8WeekTrafficTrendLine");
         assertThat(xAxis(weeks)).endsWith("第9周", "第10周");
         assertThat(series(weeks, "2024")).endsWith(560.0, 700.0);
@@ -78,8 +88,14 @@ class YoYOrMoMReportTest extends ReportTestSupport {
         assertThat(series(months, "3月")).containsExactly("3月", 940, 320, "193.75%", 350, "168.57%", "--");
         assertThat(series(year.get("thisYearYTrend"), "较去年同期")).containsExactly("--", "--", "168.57");
         assertThat(series(year.get("moreObjectTable"), "M1")).startsWith("M1", 1260, 350, "260%");
+        // 全年（含 12-31）及前年合计
+        Map<String, Map<String, Object>> full = body("/report/yoyOrMom/year/mall?orgIds=911002&chartIds=1146,1148"
+                + "&startDate=2023-01-01&endDate=2023-12-31");
+        assertThat(series(full.get("moreObjectTable"), "M2")).containsExactly("M2", 50, 25, "100%", 10, "400%");
+        assertThat(series(full.get("trafficAndYO"), "有效客流")).startsWith(50, 25);
+        assertThat(series(full.get("trafficAndYO"), "较去年")).startsWith("100");
         // 没有数据的商场：空表，表头每列一次
-        Map<String, Object> empty = body("/report/yoyOrMom/year/mall?orgIds=911002&chartIds=1142&startDate=2024-01-01&endDate=2024-03-31")
+        Map<String, Object> empty = body("/report/yoyOrMom/year/mall?orgIds=911002&chartIds=1142&startDate=2020-01-01&endDate=2020-03-31")
                 .get("MonthOfYearYoY");
         assertThat(xAxis(empty)).containsExactly("月份", "本月", "上月", "较上月", "去年同月", "较去年同期", "前年同月", "较前年");
     }

@@ -35,8 +35,11 @@ public abstract class Axis<T> {
     }
 
     public void addData(T value) {
-        data.add(toLabel(value));
-        changed();
+        String label = toLabel(value);
+        if (!contains(label)) {
+            data.add(label);
+            changed();
+        }
     }
 
     @SafeVarargs

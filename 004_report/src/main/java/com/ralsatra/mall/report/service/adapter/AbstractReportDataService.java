@@ -131,11 +131,15 @@ public abstract class AbstractReportDataService {
     }
 
     /**
-     * 周同比：结束日期所在周及之前的7周（共8周）的每一天，以及去年同期
+     * 周同比：结束日期所在周及之前的7周（共8周）的每一天，以及去年同期；
+     * 去年同周按周序号对比（DateType.valueOfWeek），与去年同日最多差一周，去年的日期前后各多取一周
      */
     public Collection<Date> get8WeekDates(Date startDate, Date endDate) {
         Date sunday = DateUtil.getSundayOfWeek(endDate);
-        return getDatesWithLastYears(DateUtil.addDays(sunday, -55), sunday, 1);
+        Collection<Date> dates = getDatesWithLastYears(DateUtil.addDays(sunday, -55), sunday, 0);
+        Date lastYearSunday = DateUtil.getLastYear(sunday);
+        dates.addAll(DateUtil.getDaysBetweenDates(DateUtil.addDays(lastYearSunday, -62), DateUtil.addDays(lastYearSunday, 7)));
+        return dates;
     }
 
     /**

@@ -548,7 +548,7 @@ public class BasicDayReportServiceImpl extends ChartReportBaseService {
                 String format = DateUtil.format(DateUtil.FORMAT_SHORT, dataVoTime);
                 String blockFormatStr = DateUtil.DateBlockFormatStr(dataVoTime, 60, DateUtil.FORMAT_HHMM);
                 Number result = getKpiResult(dataVo, dataVos, dataMap, KPIType.TRAFFIC);
-                chart.getSeries(format).putValueByCoordinate(blockFormatStr, result);
+                chart.getSeries(format).adjustOrPutValueByCoordinate(blockFormatStr, result);
             }
 
             return chart;
@@ -601,7 +601,7 @@ public class BasicDayReportServiceImpl extends ChartReportBaseService {
                 String format = DateUtil.format(DateUtil.FORMAT_SHORT, dataVoTime);
                 String blockFormatStr = DateUtil.DateBlockFormatStr(dataVoTime, 10, DateUtil.FORMAT_HHMM);
                 Number result = getKpiResult(dataVo, dataVos, dataMap, KPIType.TRAFFIC);
-                chart.getSeries(format).putValueByCoordinate(blockFormatStr, result);
+                chart.getSeries(format).adjustOrPutValueByCoordinate(blockFormatStr, result);
             }
 
             return chart;

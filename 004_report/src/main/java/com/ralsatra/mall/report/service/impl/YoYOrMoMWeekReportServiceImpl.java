@@ -825,7 +825,7 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
         Date lastYearStartDate=DateUtil.getLastYear(startDate);
         List<Data> datas=this.getMoreObjectData(orgIds, lastYearStartDate, endDate, dataMap);
         //前四周 开始时间
-        Date lastFourWeekStartDate=DateUtil.addDays(startDate,-27);
+        Date lastFourWeekStartDate=DateUtil.addDays(startDate,-28);
         //去年本周末那一天
         Date lastYearEndDate=DateUtil.getLastYear(endDate);
         for(Data data:datas){
@@ -882,7 +882,7 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
         Date startDate=DateUtil.getMondayOfWeek(date);
         Date endDate=DateUtil.getSundayOfWeek(date);
         //前四周 开始时间
-        Date lastFourWeekStartDate=DateUtil.addDays(startDate,-27);
+        Date lastFourWeekStartDate=DateUtil.addDays(startDate,-28);
         List<Data> datas=this.getMoreObjectData(orgIds, lastFourWeekStartDate, endDate, dataMap);
         for(Long orgId:orgIds){
             xAxis.addData(orgs.get(orgId));

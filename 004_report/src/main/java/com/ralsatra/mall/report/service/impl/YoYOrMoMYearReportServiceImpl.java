@@ -740,7 +740,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 		//前年起始
 		Date beforeLastYearStartDate = DateUtil.getLastYear(lastYearStartDate);
 		
-		List<Data> datas = getMoreObjectData(orgIds,lastYearStartDate,endDate,dataMap);
+		List<Data> datas = getMoreObjectData(orgIds,beforeLastYearStartDate,endDate,dataMap);
 		
 		for(Long orgId:orgIds){
 			table.getRow(orgs.get(orgId)).putValueByHeadColumn(name, orgs.get(orgId));
@@ -865,7 +865,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 
 		Map<String, Integer> calDataMap = new HashMap<>();
 		for(Data data:datas){
-			if(DateUtil.compareDate(data.getCountDate(), startDate)!=-1&&DateUtil.compareDate(data.getCountDate(), endDate)==-1){
+			if(DateUtil.compareDate(data.getCountDate(), startDate)!=-1&&DateUtil.compareDate(data.getCountDate(), endDate)!=1){
 				// 今年的统计
 				if(calDataMap.get(lastYearStr)==null){
 					calDataMap.put(lastYearStr, Integer.parseInt(data.getValue().toString()));
