@@ -138,13 +138,12 @@ public class DataPermissionAspect {
      * 遍历Critoria 设置起条件属性
      */
     private void dealCondition4Example(Long user_accountId, List<Long> allowed_mallIds, BaseExample example) throws Exception {
-        boolean addMallIdContidion = true;
-        boolean addAccountIdContidion = true;
-
         int size = allowed_mallIds.size();
         String tableAlias = example.getTableAlias();
         List<BaseExample.GeneratedCriteria> oredCriteria = example.getOredCriteria();
         for (BaseExample.GeneratedCriteria generatedCriteria : oredCriteria) {
+            boolean addMallIdContidion = true;
+            boolean addAccountIdContidion = true;
             List<BaseExample.Criterion> criteria = generatedCriteria.getCriteria();
             for (BaseExample.Criterion criterion : criteria) {
                 String condition = criterion.getCondition();
