@@ -13,6 +13,7 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
+import org.springframework.web.client.HttpStatusCodeException;
 import org.springframework.web.client.RestTemplate;
 
 public class RestTemplateUtils {
@@ -37,6 +38,28 @@ public class RestTemplateUtils {
             });
         }
     };
+
+    private static final ThreadLocal<HttpHeaders> requestHeaders = new ThreadLocal<>();
+
+    private static HttpHeaders currentHeaders() {
+        HttpHeaders h = requestHeaders.get();
+        if (h == null) {
+            h = new HttpHeaders();
+            h.putAll(headers);
+            requestHeaders.set(h);
+        }
+        return h;
+    }
+
+    private static HttpHeaders takeHeaders() {
+        HttpHeaders h = currentHeaders();
+        requestHeaders.remove();
+        return h;
+    }
+
+    private static <T> ResponseEntity<T> errorEntity(HttpStatusCodeException e) {
+        return new ResponseEntity<T>(e.getResponseHeaders(), e.getStatusCode());
+    }
 
     /**
      * 通过内部类实现单例模式的懒加载
@@ -71,11 +94,12 @@ public class RestTemplateUtils {
             body = new ObjectMapper().writeValueAsString(data);
         } catch (JsonProcessingException e) {
             e.printStackTrace();
+            requestHeaders.remove();
             return null;
         }
         addHeader("authorization", token);
         // 请求体和请求头
-        HttpEntity<String> entity = new HttpEntity<>(body, headers);
+        HttpEntity<String> entity = new HttpEntity<>(body, takeHeaders());
         // 发送请求 返回响应
         ResponseEntity<T> re = getInstance().exchange(url, HttpMethod.POST, entity, clazz);
         return re;
@@ -84,7 +108,7 @@ public class RestTemplateUtils {
     public static <T> ResponseEntity<T> doDelete(String url, Object data, String token, Class<T> clazz) {
         addHeader("authorization", token);
         // 请求体和请求头
-        HttpEntity<String> entity = new HttpEntity<>(null, headers);
+        HttpEntity<String> entity = new HttpEntity<>(null, takeHeaders());
         // 发送请求 返回响应
         ResponseEntity<T> re = getInstance().exchange(url, HttpMethod.DELETE, entity, clazz);
         return re;
@@ -94,9 +118,9 @@ public class RestTemplateUtils {
         if(value != null && value.contains(",")){
             String[] vs = value.split(",");
             List<String> list = Arrays.asList(vs);
-            headers.put(key,list);
+            currentHeaders().put(key,list);
         }else if(value != null){
-            headers.set(key, value);
+            currentHeaders().set(key, value);
         }
     }
 
@@ -106,7 +130,7 @@ public class RestTemplateUtils {
     public static <T> ResponseEntity<T> doGet(String url, String token, Class<T> clazz) {
         addHeader("authorization", token);
         // 请求体和请求头
-        HttpEntity<String> entity = new HttpEntity<>("", headers);
+        HttpEntity<String> entity = new HttpEntity<>("", takeHeaders());
 
         //发送请求 返回响应
         ResponseEntity<T> re = getInstance().exchange(url, HttpMethod.GET, entity, clazz);
@@ -117,7 +141,12 @@ public class RestTemplateUtils {
      * 通用get方法，非200响应时调用ErrorCallBack，可将项目相关的接口的数据返回格式规整
      */
     public static <T> T doGet(String url, String token, Class<T> clazz, HttpErrorCallBack errorCallBack) {
-        ResponseEntity<T> re = doGet(url, token, clazz);
+        ResponseEntity<T> re;
+        try {
+            re = doGet(url, token, clazz);
+        } catch (HttpStatusCodeException e) {
+            re = errorEntity(e);
+        }
 
         if(re.getStatusCode().equals(HttpStatus.OK)){
             return re.getBody();
@@ -134,7 +163,12 @@ public class RestTemplateUtils {
             addHeader(entry.getKey(), entry.getValue());
         }
 
-        ResponseEntity<T> re = doGet(url, token, clazz);
+        ResponseEntity<T> re;
+        try {
+            re = doGet(url, token, clazz);
+        } catch (HttpStatusCodeException e) {
+            re = errorEntity(e);
+        }
 
         if(re.getStatusCode().equals(HttpStatus.OK)){
             return re.getBody();
@@ -147,7 +181,12 @@ public class RestTemplateUtils {
      * 带错误回调的post
      */
     public static <T> T doPost(String url, Object data, String token, Class<T> clazz, HttpErrorCallBack errorCallBack) {
-        ResponseEntity<T> re = doPost(url, data, token, clazz);
+        ResponseEntity<T> re;
+        try {
+            re = doPost(url, data, token, clazz);
+        } catch (HttpStatusCodeException e) {
+            re = errorEntity(e);
+        }
 
         if(re.getStatusCode().equals(HttpStatus.OK)){
             return re.getBody();
@@ -164,7 +203,12 @@ public class RestTemplateUtils {
             addHeader(entry.getKey(), entry.getValue());
         }
 
-        ResponseEntity<T> re = doPost(url, data, token, clazz);
+        ResponseEntity<T> re;
+        try {
+            re = doPost(url, data, token, clazz);
+        } catch (HttpStatusCodeException e) {
+            re = errorEntity(e);
+        }
 
         if(re.getStatusCode().equals(HttpStatus.OK)){
             return re.getBody();
