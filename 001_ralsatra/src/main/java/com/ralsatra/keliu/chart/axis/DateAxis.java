@@ -7,6 +7,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * 日期轴：刻度是 min 到 max 之间每隔 scale 个 calendarField 的日期，按 pattern 格式化<br>
@@ -17,6 +18,9 @@ public class DateAxis extends Axis<Date> {
     private final String pattern;
 
     private final int calendarField;
+
+    /** 放过值的日期坐标，不在间隔刻度上时也要有它们的刻度 */
+    private final TreeSet<Date> placed = new TreeSet<>();
 
     /**
      * @param pattern       刻度格式，如 "HH:00"、"yyyy-MM"
@@ -62,6 +66,7 @@ public class DateAxis extends Axis<Date> {
     @Override
     protected void grow(Object coordinate, String key) {
         if (coordinate instanceof Date) {
+            placed.add((Date) coordinate);
             extend((Date) coordinate);
         } else {
             super.grow(coordinate, key);
@@ -88,11 +93,15 @@ public class DateAxis extends Axis<Date> {
     private void fill() {
         if (min != null && max != null && !min.after(max)) {
             Set<String> labels = new LinkedHashSet<>();
+            TreeSet<Date> dates = new TreeSet<>(placed.subSet(min, true, max, true));
             for (Date d = min; !d.after(max); d = step(d, 1)) {
-                labels.add(toLabel(d));
+                dates.add(d);
             }
             // max 落在最后一个间隔中间时（如周、月）也要有它的刻度
-            labels.add(toLabel(max));
+            dates.add(max);
+            for (Date d : dates) {
+                labels.add(toLabel(d));
+            }
             data = new ArrayList<>(labels);
         }
         changed();
