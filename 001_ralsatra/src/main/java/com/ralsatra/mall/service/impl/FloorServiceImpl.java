@@ -10,6 +10,9 @@ import com.ralsatra.mall.service.adapter.FloorService;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Map;
 
 import javax.annotation.Resource;
@@ -46,10 +49,13 @@ public class FloorServiceImpl extends BaseServiceImpl<Floor> implements FloorSer
         String basePath = FileUtil.getBasePath();
         String appPath = basePath + File.separator + floor.getFloorPlan();
 
-        FileUtil.clearFile(appPath);
         String svgStr = params.get("svgStr").toString();
+        String tmpPath = appPath + ".tmp";
         try {
-            FileUtil.writeFileByFileWriter(appPath,svgStr);
+            Files.deleteIfExists(Paths.get(tmpPath));
+            FileUtil.writeFileByFileWriter(tmpPath,svgStr);
+            FileUtil.clearFile(appPath);
+            Files.move(Paths.get(tmpPath), Paths.get(appPath), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             e.printStackTrace();
             return JsonMessageUtil.getErrorJsonMsg("file write error !");
