@@ -277,8 +277,6 @@ public class PersonPicServiceImpl extends BaseServiceImpl<PersonPic> implements 
             FaceRecognitionExample faceRecognitionExample = new FaceRecognitionExample();
             faceRecognitionExample.createCriteria().andIdEqualTo(recognitionId);
             faceRecognitionService.updateByExampleSelective(faceRecognition, faceRecognitionExample);
-        } else {
-            return true;
         }
 
         // 删除人员图片记录
