@@ -66,7 +66,7 @@ public class AuditFilter implements Filter {
             return;
         }
 
-        ServletRequest wrappedRequest;
+        ServletRequest wrappedRequest = httpRequest;
         try {
             // 包装请求，缓存请求参数供后续使用
             wrappedRequest = needsBodyCaching(httpMethod)
@@ -94,6 +94,7 @@ public class AuditFilter implements Filter {
         } catch (Exception e) {
             logger.debug("[AuditFilter] 初始化 AuditContext 失败: {}", e.getMessage());
             AuditContext.remove();
+            chain.doFilter(wrappedRequest, response);
             return;
         }
 
