@@ -75,7 +75,8 @@ public class HttpAuditStorage implements AuditStorage {
         if (records == null || records.isEmpty()) return;
         // 逐条推送到远程
         for (AuditRecord record : records) {
-            save(record);
+            if (record == null) continue;
+            pushToRemote(record, Collections.emptyList());
         }
     }
 
