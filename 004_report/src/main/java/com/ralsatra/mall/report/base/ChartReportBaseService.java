@@ -388,7 +388,7 @@ public abstract class ChartReportBaseService {
      * @return
      */
     public Number getHourEnableTraffic(Long mallId, Date date, Map<String, Object> dataMap) {
-        String keyUsedToDateGreaterThanOne = DateUtil.format("yyyy-MM-dd", date);
+        String keyUsedToDateGreaterThanOne = mallId + "_" + DateUtil.format("yyyy-MM-dd", date);
         String format_Date = DateUtil.format(DateUtil.FORMAT_YYYY_MM_DD_HH, date);
         String key = mallId + "_" + format_Date;
         Map<String, MallHourFaceRecognitionSta> dateDataMap = (HashMap<String, MallHourFaceRecognitionSta>) dataMap.get("enable_traffic_data_map_" + keyUsedToDateGreaterThanOne);
@@ -406,7 +406,7 @@ public abstract class ChartReportBaseService {
             if (configParams == null || !"1".equals(configParams.getValue())) {
                 enableTraffic = data.getCustomCount();
             } else {
-                enableTraffic = data.getMaleCount() + data.getFemaleCount();
+                enableTraffic = Optional.ofNullable(data.getMaleCount()).orElse(0) + Optional.ofNullable(data.getFemaleCount()).orElse(0);
             }
         } else {
             enableTraffic = 0;
@@ -438,7 +438,7 @@ public abstract class ChartReportBaseService {
                     isStrict = "1".equals(value);
                 }
                 if (isStrict) {
-                    enableTraffic = mallDayFaceRecognitionSta.getMaleCount() + mallDayFaceRecognitionSta.getFemaleCount();
+                    enableTraffic = Optional.ofNullable(mallDayFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(mallDayFaceRecognitionSta.getFemaleCount()).orElse(0);
                 } else {
                     enableTraffic = mallDayFaceRecognitionSta.getCustomCount();
                 }
@@ -497,7 +497,7 @@ public abstract class ChartReportBaseService {
             } else if (orgType == OrgType.mall) {
                 orgId = dataVo.getMallId();
             }
-            float area = getOrgArea(orgId, dataMap);
+            Float area = getOrgArea(orgId, dataMap);
             return NumberUtil.divide(dataVo.getMoney(), area, 2);
         } else if (kpiType == KPIType.ORDER && dataType == 3) {
             return dataVo.getSaleCount();
