@@ -192,7 +192,7 @@ public abstract class AbstractAccountReportServiceImpl extends ChartReportBaseSe
                         effectiveTraffic += mallFaceRecognitionSta.getCustomCount();
                     }
                 }
-                if(mallFaceRecognitionSta.getStaffCount()!=null){
+                if(mallFaceRecognitionSta.getStaffMantime()!=null){
                     if(staffTime == null){
                         staffTime = mallFaceRecognitionSta.getStaffMantime();
                     }else{
@@ -305,6 +305,7 @@ public abstract class AbstractAccountReportServiceImpl extends ChartReportBaseSe
             Long mallId = entity.getKey();
             MallVo mallVo = new MallVo();
             mallVo.setModel(mall);
+            mallVo.setRevenues(saleMap.get(mallId));
             mallVoMaps.put(mallId,mallVo);
         }
         List<MallDayCountData> mallDatas = getAccountVisitor(orgId, startDate, endDate, dataMap);
@@ -319,7 +320,7 @@ public abstract class AbstractAccountReportServiceImpl extends ChartReportBaseSe
                     mallVo.setInNum(mallDayCountData.getInnum());
                     mallVo.setRevenues(saleMap.get(mall.getId()));
                 }else{
-                    mallVo.setInNum(mallVo.getInNum()+mallDayCountData.getInnum());
+                    mallVo.setInNum(mallVo.getInNum() == null ? mallDayCountData.getInnum() : mallVo.getInNum()+mallDayCountData.getInnum());
                 }
                 mallVoMaps.put(mallId, mallVo);
             }
@@ -374,8 +375,10 @@ public abstract class AbstractAccountReportServiceImpl extends ChartReportBaseSe
         List<Sale> sales = getAccountSales(orgId, startDate, endDate, dataMap);
         for(Sale sale : sales){
             Zone zone = getOrQueryZoneById(orgId, sale.getZoneId(), dataMap);
-            Format format = getOrQueryFormatById(zone.getFormatId(), dataMap);
-            chart.getSeries(ParamName.SALES.toString()).adjustOrPutValueByCoordinate(format.getName(),sale.getMoney());
+            Format format = zone == null ? null : getOrQueryFormatById(zone.getFormatId(), dataMap);
+            String formatName = LocalMessageUtil.getMessage("unknownFormat");
+            if(format!=null&&format.getName()!=null&&!format.getName().isEmpty()) formatName = format.getName();
+            chart.getSeries(ParamName.SALES.toString()).adjustOrPutValueByCoordinate(formatName,sale.getMoney());
         }
         chart.sort(ParamName.SALES.toString(), new Comparator<Double>() {
             @Override
@@ -505,6 +508,7 @@ public abstract class AbstractAccountReportServiceImpl extends ChartReportBaseSe
         List<Sale> sales = getAccountSales(orgId,startDate,endDate,dataMap);
         for(Sale sale:sales){
             Mall mall = getOrQueryMallById(sale.getMallId(),orgId,dataMap);
+            if(mall.getArea()==null||mall.getArea().floatValue()==0)continue;
             chart.getSeries(ParamName.PERAREAVALUE.toString()).adjustOrPutValueByCoordinate(mall.getName(),sale.getMoney()/( mall.getArea().floatValue()));
         }
         chart.sort(ParamName.PERAREAVALUE.toString(), new Comparator<Double>() {
