@@ -416,16 +416,16 @@ public abstract class AbstractFloorReportServiceImpl extends ChartReportBaseServ
                     if("0".equals(enableTrafficFlag)){
                         effectiveTraffic=faceData.getCustomCount();
                     }else{
-                        effectiveTraffic=faceData.getMaleCount()+faceData.getFemaleCount();
+                        effectiveTraffic=Optional.ofNullable(faceData.getMaleCount()).orElse(0) + Optional.ofNullable(faceData.getFemaleCount()).orElse(0);
                     }
                 }else {
                     if("0".equals(enableTrafficFlag)){
                         effectiveTraffic+=faceData.getCustomCount();
                     }else{
-                        effectiveTraffic+=(faceData.getMaleCount()+faceData.getFemaleCount());
+                        effectiveTraffic+=(Optional.ofNullable(faceData.getMaleCount()).orElse(0) + Optional.ofNullable(faceData.getFemaleCount()).orElse(0));
                     }
                 }
-                if (faceData.getStaffCount() != null ) {
+                if (faceData.getStaffMantime() != null ) {
                     if(staffTime ==null){
                         staffTime =faceData.getStaffMantime() ;
                     }else {
@@ -665,11 +665,13 @@ public abstract class AbstractFloorReportServiceImpl extends ChartReportBaseServ
                 takebagNum = sale.getSalecount() ;
                 //计算客流量
                 int inNum = 1 ;
-                List<ZoneDayCountData> zoneDatas = getOrQueryZoneDayTraffic(zoneId,startDate,endDate,dataMap) ;
+                List<ZoneDayCountData> zoneDatas = getOrQueryZoneDayTraffic(orgId,startDate,endDate,dataMap) ;
                 if (zoneDatas != null && zoneDatas.size() != 0 ) {
                     inNum = 0 ;
                     for (ZoneDayCountData zoneDayCountData : zoneDatas) {
-                        inNum+=zoneDayCountData.getInnum() ;
+                        if (zoneId.equals(zoneDayCountData.getZoneId())) {
+                            inNum+=zoneDayCountData.getInnum() ;
+                        }
                     }
                 }
                 chart.getSeries(ParamName.HANDBAGRATE.toString()).adjustOrPutValueByCoordinate(zone.getName(),NumberUtil.percentage(takebagNum,inNum,2)) ;
@@ -742,7 +744,7 @@ public abstract class AbstractFloorReportServiceImpl extends ChartReportBaseServ
             Long zoneId = sale.getZoneId() ;
             Zone zone = getOrQueryZoneById(zoneId,orgId,dataMap) ;
             if (zone != null) {
-                float area = zone.getArea() ;
+                Float area = zone.getArea() ;
                 chart.getSeries(ParamName.PERAREAVALUE.toString()).adjustOrPutValueByCoordinate(zone.getName(),NumberUtil.divide(sale.getMoney(),area,2)) ;
             }
         }
