@@ -219,17 +219,17 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
                     if ("0".equals(enableTrafficFlag)) {
                         enableInnum = mallFaceRecognitionSta.getCustomCount();
                     } else{
-                        enableInnum = mallFaceRecognitionSta.getMaleCount() + mallFaceRecognitionSta.getFemaleCount();
+                        enableInnum = Optional.ofNullable(mallFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(mallFaceRecognitionSta.getFemaleCount()).orElse(0);
                     }
                 }else {
                     if("0".equals(enableTrafficFlag)){
                         enableInnum = enableInnum + mallFaceRecognitionSta.getCustomCount();
                     }else{
-                        enableInnum = enableInnum + (mallFaceRecognitionSta.getMaleCount()+mallFaceRecognitionSta.getFemaleCount());
+                        enableInnum = enableInnum + (Optional.ofNullable(mallFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(mallFaceRecognitionSta.getFemaleCount()).orElse(0));
                     }
 
                 }
-                if( mallFaceRecognitionSta.getStaffCount()!=null){
+                if( mallFaceRecognitionSta.getStaffMantime()!=null){
                     if(staffInnum == null){
                         staffInnum = mallFaceRecognitionSta.getStaffMantime();
                     }else{
@@ -321,7 +321,7 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
                     if ("0".equals(value)){
                         num += zoneDayFaceRecognitionSta.getCustomCount();
                     }else {
-                        num += zoneDayFaceRecognitionSta.getMaleCount() + zoneDayFaceRecognitionSta.getFemaleCount();
+                        num += Optional.ofNullable(zoneDayFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(zoneDayFaceRecognitionSta.getFemaleCount()).orElse(0);
                     }
                 }
             }
@@ -427,7 +427,7 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
             if("0".equals(enableTrafficFlag)){
                 chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),mallDayFaceRecognitionSta.getCustomCount());
             }else{
-                chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),mallDayFaceRecognitionSta.getFemaleCount()+mallDayFaceRecognitionSta.getMaleCount());
+                chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),Optional.ofNullable(mallDayFaceRecognitionSta.getFemaleCount()).orElse(0) + Optional.ofNullable(mallDayFaceRecognitionSta.getMaleCount()).orElse(0));
             }
         }
         return chart;
@@ -458,8 +458,15 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
             chart.getSeries(ParamName.TRAFFIC.toString()).adjustOrPutValueByCoordinate(date,DayCountData.getInnum());
         }
         List<MallDayFaceRecognitionSta> mallDayFaceRecognitionStas = getOrQueryFaceRecognitionStas(orgId, startDate, endDate, dataMap);
+        Map<String, ConfigParams> configParamsMap = getConfigParamsByMallId(orgId, dataMap);
+        ConfigParams enableTrafficConfig = configParamsMap.get("enableTrafficConfig");
+        String enableTrafficFlag = (String) Optional.ofNullable(enableTrafficConfig.getValue()).orElse("0");//有效客流计算配置
         for(MallDayFaceRecognitionSta mallDayFaceRecognitionSta : mallDayFaceRecognitionStas){
-            chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),mallDayFaceRecognitionSta.getCustomCount());
+            if("0".equals(enableTrafficFlag)){
+                chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),mallDayFaceRecognitionSta.getCustomCount());
+            }else{
+                chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),Optional.ofNullable(mallDayFaceRecognitionSta.getFemaleCount()).orElse(0) + Optional.ofNullable(mallDayFaceRecognitionSta.getMaleCount()).orElse(0));
+            }
         }
         return chart;
     }
@@ -597,7 +604,7 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
         for (Sale sale : sales){
             Long zoneId = sale.getZoneId();
             Zone zone = getOrQueryZonesOfMallMap(orgId,dataMap).get(zoneId);
-            float area = zone.getArea();
+            Float area = zone.getArea();
             chart.getSeries(ParamName.PERAREAVALUE.toString()).adjustOrPutValueByCoordinate(zone.getName(), NumberUtil.divide(sale.getMoney(), area,2));
         }
         chart.sort(ParamName.PERAREAVALUE.toString(), new Comparator<Double>() {
@@ -722,8 +729,15 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
         for (Sale sale : sales){
             Long zoneId = sale.getZoneId();
             Zone zone = getOrQueryZonesOfMallMap(orgId,dataMap).get(zoneId);
+            if(zone == null || zone.getFormatId() == null){
+                continue;
+            }
             Format format = getOrQueryFormatById(zone.getFormatId(), dataMap);
-            chart.getSeries(ParamName.SALES.toString()).adjustOrPutValueByCoordinate(format.getName(), sale.getMoney());
+            String formatName = LocalMessageUtil.getMessage("unknownFormat");
+            if (format != null && format.getName() != null && !format.getName().isEmpty()) {
+                formatName = format.getName();
+            }
+            chart.getSeries(ParamName.SALES.toString()).adjustOrPutValueByCoordinate(formatName, sale.getMoney());
         }
         chart.sort(ParamName.SALES.toString(), new Comparator<Double>() {
             @Override
