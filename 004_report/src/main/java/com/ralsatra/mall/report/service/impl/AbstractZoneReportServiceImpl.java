@@ -274,18 +274,18 @@ public abstract class AbstractZoneReportServiceImpl extends ChartReportBaseServi
                     if ("0".equals(enableTrafficFlag)) {
                         effectiveTraffic = faceData.getCustomCount();
                     } else {
-                        effectiveTraffic = faceData.getMaleCount() + faceData.getFemaleCount();
+                        effectiveTraffic = Optional.ofNullable(faceData.getMaleCount()).orElse(0) + Optional.ofNullable(faceData.getFemaleCount()).orElse(0);
                     }
                 } else {
                     if ("0".equals(enableTrafficFlag)) {
                         effectiveTraffic += faceData.getCustomCount();
                     } else {
-                        effectiveTraffic += (faceData.getMaleCount() + faceData.getFemaleCount());
+                        effectiveTraffic += (Optional.ofNullable(faceData.getMaleCount()).orElse(0) + Optional.ofNullable(faceData.getFemaleCount()).orElse(0));
                     }
                 }
 
                 //员工停留时长
-                if(faceData.getStaffCount() != null){
+                if(faceData.getStaffMantime() != null){
                     if (staffTime == null) {
                         staffTime = faceData.getStaffMantime();
                     } else {
@@ -482,7 +482,7 @@ public abstract class AbstractZoneReportServiceImpl extends ChartReportBaseServi
         chart.createSeries(ParamName.PERAREAVALUE.toString());
 
         List<Sale> sales = getOrQueryZoneSales(orgId, startDate, endDate, dataMap);
-        float area = 0;
+        Float area = null;
         if (sales != null && sales.size() > 0) {
             Zone zone = getOrQueryZoneById(orgId, dataMap);
             area = zone.getArea();
