@@ -174,7 +174,7 @@ public class AccountDayReportServiceImpl extends AbstractAccountReportServiceImp
                     else
                         effectiveTraffic += mallFaceRecognitionSta.getCustomCount();
                 }
-                if (mallFaceRecognitionSta.getStaffCount() != null) {
+                if (mallFaceRecognitionSta.getStaffMantime() != null) {
                     if (staffTime == null)
                         staffTime = mallFaceRecognitionSta.getStaffMantime();
                     else
@@ -448,9 +448,11 @@ public class AccountDayReportServiceImpl extends AbstractAccountReportServiceImp
         List<Sale> sales = getAccountSaleTodayData(orgId, date, dataMap);
         for (Sale sale : sales) {
             Zone zone = getOrQueryZoneById(orgId, sale.getZoneId(), dataMap);
-            Format format = getOrQueryFormatById(zone.getFormatId(), dataMap);
+            Format format = zone == null ? null : getOrQueryFormatById(zone.getFormatId(), dataMap);
+            String formatName = LocalMessageUtil.getMessage("unknownFormat");
+            if (format != null && format.getName() != null && !format.getName().isEmpty()) formatName = format.getName();
             chart.getSeries(ParamName.SALES.toString())
-                    .adjustOrPutValueByCoordinate(format.getName(), sale.getMoney());
+                    .adjustOrPutValueByCoordinate(formatName, sale.getMoney());
         }
         chart.sort(ParamName.SALES.toString(), new Comparator<Double>() {
             @Override
@@ -498,6 +500,9 @@ public class AccountDayReportServiceImpl extends AbstractAccountReportServiceImp
         List<Sale> sales = getAccountSaleTodayData(orgId, date, dataMap);
         for (Sale sale : sales) {
             Mall mall = getOrQueryMallById(sale.getMallId(), orgId, dataMap);
+            if (mall == null || mall.getArea() == null || mall.getArea() == 0) {
+                continue;
+            }
             chart.getSeries(ParamName.PERAREAVALUE.toString()).adjustOrPutValueByCoordinate(mall.getName(),
                     sale.getMoney() / mall.getArea());
         }
@@ -534,6 +539,9 @@ public class AccountDayReportServiceImpl extends AbstractAccountReportServiceImp
         }
         for (Long mallId : mallInnum.keySet()) {
             Mall mall = getOrQueryMallById(mallId, orgId, dataMap);
+            if (mall == null) {
+                continue;
+            }
             chart.getSeries(ParamName.PREPRICE.toString()).adjustOrPutValueByCoordinate(mall.getName(),
                     NumberUtil.divide(mallMoney.get(mallId), mallInnum.get(mallId), 2));
         }
@@ -561,6 +569,9 @@ public class AccountDayReportServiceImpl extends AbstractAccountReportServiceImp
         for (Sale sale : sales) {
             Long mallId = sale.getMallId();
             Mall mall = getOrQueryMallById(mallId, orgId, dataMap);
+            if (mall == null) {
+                continue;
+            }
             chart.getSeries(ParamName.SALES.toString()).adjustOrPutValueByCoordinate(mall.getName(), sale.getMoney());
         }
         chart.sort(ParamName.SALES.toString(), new Comparator<Double>() {
@@ -630,7 +641,7 @@ public class AccountDayReportServiceImpl extends AbstractAccountReportServiceImp
                         return result;
                     }
                     int pre = index;
-                    while (--pre > 0) {
+                    while (--pre >= 0) {
                         if (data.get(pre) != null) {
                             result += Double.parseDouble(data.get(pre).toString());
                             return result;
