@@ -388,7 +388,7 @@ public class BasicDayReportServiceImpl extends ChartReportBaseService {
                 if (orgName == null) {
                     continue;
                 }
-                Number traffic = getKpiResult(dataVo,dataVos,dataMap,KPIType.EFFECTIVETRAFFIC);
+                Number traffic = getKpiResult(dataVo,dataVos,dataMap,KPIType.TRAFFIC);
                 chart.getSeries(KPIType.TRAFFIC.toString()).adjustOrPutValueByCoordinate(orgName, traffic);
             }
             return chart;
