@@ -332,7 +332,7 @@ public class BasicReportServiceImpl extends ChartReportBaseService {
             table.setTableHead(heads);
 
             Date currentDate = startDate;
-            while (!currentDate.after(endDate)) {
+            while (DateUtil.format("yyyy-MM", currentDate).compareTo(DateUtil.format("yyyy-MM", endDate)) <= 0) {
                 String rowName = DateUtil.format("yyyy-MM", currentDate);
                 table.getRow(rowName).putValueByHeadColumn(date_header, rowName);
                 currentDate = DateUtil.addMonths(currentDate, 1);
