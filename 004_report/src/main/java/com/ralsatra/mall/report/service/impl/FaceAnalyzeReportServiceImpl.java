@@ -273,7 +273,10 @@ public class FaceAnalyzeReportServiceImpl implements FaceAnalyzeReportService {
                     }
 
                     Set<String> line_key = new HashSet<>();
-                    List<List<Long>> compare_node_line = node_line; //迭代器的比较数据数组
+                    List<List<Long>> compare_node_line = new ArrayList<>(); //迭代器的比较数据数组
+                    for (List<Long> copy_nodeList : node_line) {
+                        compare_node_line.add(new ArrayList<>(copy_nodeList));
+                    }
                     for (List<Long> compare_nodeList:compare_node_line){
                         for (List<Long> nodeList: node_line){
                             for (int i=0;i<nodeList.size();i++){
@@ -286,6 +289,10 @@ public class FaceAnalyzeReportServiceImpl implements FaceAnalyzeReportService {
                                                 int loop_node_index = compare_nodeList.indexOf(compare_nodeId);
                                                 if (loop_node_index < j){ //如果循环数据小于当前数据则移除当前数据
                                                     nodeList.remove(j);
+                                                    if (j < i) {
+                                                        i--;
+                                                    }
+                                                    j--;
                                                 }
                                             }
                                         }
