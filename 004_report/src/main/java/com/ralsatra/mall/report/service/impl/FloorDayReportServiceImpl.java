@@ -257,16 +257,16 @@ public class FloorDayReportServiceImpl extends AbstractFloorReportServiceImpl {
                     if ("0".equals(enableTrafficFlag)) {
                         effectiveTraffic = faceData.getCustomCount();
                     } else {
-                        effectiveTraffic = faceData.getMaleCount() + faceData.getFemaleCount();
+                        effectiveTraffic = Optional.ofNullable(faceData.getMaleCount()).orElse(0) + Optional.ofNullable(faceData.getFemaleCount()).orElse(0);
                     }
                 } else {
                     if ("0".equals(enableTrafficFlag)) {
-                        effectiveTraffic = faceData.getCustomCount();
+                        effectiveTraffic += faceData.getCustomCount();
                     } else {
-                        effectiveTraffic = faceData.getMaleCount() + faceData.getFemaleCount();
+                        effectiveTraffic += Optional.ofNullable(faceData.getMaleCount()).orElse(0) + Optional.ofNullable(faceData.getFemaleCount()).orElse(0);
                     }
                 }
-                if (faceData.getStaffCount() != null) {
+                if (faceData.getStaffMantime() != null) {
                     if (staffTime == null) {
                         staffTime = faceData.getStaffMantime();
                     } else {
@@ -596,7 +596,7 @@ public class FloorDayReportServiceImpl extends AbstractFloorReportServiceImpl {
             if(zone == null){
                 continue;
             }
-            float area = zone.getArea();
+            Float area = zone.getArea();
             chart.getSeries(ParamName.PERAREAVALUE.toString()).adjustOrPutValueByCoordinate(zone.getName(),NumberUtil.divide(sale.getMoney(),area,2));
         }
         chart.sort(ParamName.PERAREAVALUE.toString(), new Comparator<Double>(){
@@ -810,7 +810,7 @@ public class FloorDayReportServiceImpl extends AbstractFloorReportServiceImpl {
                         return result;
                     }
                     int pre = index;
-                    while (--pre > 0) {
+                    while (--pre >= 0) {
                         if (data.get(pre) != null) {
                             result += Double.parseDouble(data.get(pre).toString());
                             return result;
