@@ -134,7 +134,7 @@ public class FormatReportDataServiceImpl implements FormatReportDataService {
             return ""+getFormatByZoneId(dayData.getZoneId(), formatMap, zoneMap).getId() +dayData.getCountdate().getTime();
         }else if (t instanceof Sale){
             Sale sale = (Sale) t;
-            return ""+getFormatByZoneId(sale.getZoneId(), formatMap, zoneMap).getId();
+            return ""+getFormatByZoneId(sale.getZoneId(), formatMap, zoneMap).getId() +sale.getSaledate().getTime();
         }else if (t instanceof ZoneMinuteCountData){
             ZoneMinuteCountData minuteData = (ZoneMinuteCountData) t;
             return ""+getFormatByZoneId(minuteData.getZoneId(), formatMap, zoneMap).getId() +minuteData.getCounttime().getTime();
