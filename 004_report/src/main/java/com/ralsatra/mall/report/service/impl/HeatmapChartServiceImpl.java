@@ -379,43 +379,47 @@ public class HeatmapChartServiceImpl implements HeatmapChartService{
 		}
 		Long zoneId = null;
 		List<ZoneDayCountData> zoneDayList = null;
-		Integer todayInnum = null;//默认为今天没有流量
 		for (ZoneDayCountData zoneDayCountData : zoneDayCountDataList) {
 			if (zoneId==null || zoneId.longValue() != zoneDayCountData.getZoneId()) {
 				if (zoneDayList ==null) {
 					zoneDayList = new ArrayList<>();
 				}else {
-					int min = Integer.MAX_VALUE;
-					int max = Integer.MIN_VALUE;
-					todayInnum = null;
-					Long currentZoneId = null;
-					for (ZoneDayCountData dayCountData : zoneDayList) {
-						int innum = (int)dayCountData.getInnum();
-						if (DateUtil.isSameDay(dayCountData.getCountdate(), countDate)) {
-							todayInnum = innum;
-							currentZoneId = dayCountData.getZoneId();
-						}else {
-							if (min>innum) {
-								min = innum;
-							}
-							if (max<innum) {
-								max = innum;
-							}
-						}
-					}
-					if (currentZoneId != null) {
-						List<Integer> list = new ArrayList<>();
-						list.add(0, getPortraitTemperatureLeval(max, min, todayInnum));
-						list.add(1, todayInnum);
-						portraitTemperatureMap.put(currentZoneId, list);
-					}
+					putPortraitTemperature(zoneDayList, countDate, portraitTemperatureMap);
 					zoneDayList.clear();
 				}
 				zoneId = zoneDayCountData.getZoneId();
 			}
 			zoneDayList.add(zoneDayCountData);
 		}
+		putPortraitTemperature(zoneDayList, countDate, portraitTemperatureMap);
 		return portraitTemperatureMap;
+	}
+
+	private void putPortraitTemperature(List<ZoneDayCountData> zoneDayList, Date countDate, Map<Long, Object> portraitTemperatureMap) {
+		int min = Integer.MAX_VALUE;
+		int max = Integer.MIN_VALUE;
+		Integer todayInnum = null;//默认为今天没有流量
+		Long currentZoneId = null;
+		for (ZoneDayCountData dayCountData : zoneDayList) {
+			int innum = (int)dayCountData.getInnum();
+			if (DateUtil.isSameDay(dayCountData.getCountdate(), countDate)) {
+				todayInnum = innum;
+				currentZoneId = dayCountData.getZoneId();
+			}else {
+				if (min>innum) {
+					min = innum;
+				}
+				if (max<innum) {
+					max = innum;
+				}
+			}
+		}
+		if (currentZoneId != null) {
+			List<Integer> list = new ArrayList<>();
+			list.add(0, getPortraitTemperatureLeval(max, min, todayInnum));
+			list.add(1, todayInnum);
+			portraitTemperatureMap.put(currentZoneId, list);
+		}
 	}
 
 	/**
