@@ -180,17 +180,17 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
                     if ("0".equals(enableTrafficFlag)) {
                         enableInnum = mallFaceRecognitionSta.getCustomCount();
                     } else {
-                        enableInnum = mallFaceRecognitionSta.getMaleCount() + mallFaceRecognitionSta.getFemaleCount();
+                        enableInnum = Optional.ofNullable(mallFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(mallFaceRecognitionSta.getFemaleCount()).orElse(0);
                     }
                 } else {
                     if ("0".equals(enableTrafficFlag)) {
                         enableInnum = mallFaceRecognitionSta.getCustomCount();
                     } else {
-                        enableInnum = mallFaceRecognitionSta.getMaleCount() + mallFaceRecognitionSta.getFemaleCount();
+                        enableInnum = Optional.ofNullable(mallFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(mallFaceRecognitionSta.getFemaleCount()).orElse(0);
                     }
                 }
 
-                if (mallFaceRecognitionSta.getStaffCount() != null) {
+                if (mallFaceRecognitionSta.getStaffMantime() != null) {
                     if (staffInnum == null) {
                         staffInnum = mallFaceRecognitionSta.getStaffMantime();
                     } else {
@@ -428,7 +428,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
                         return result;
                     }
                     int pre = index;
-                    while (--pre > 0) {
+                    while (--pre >= 0) {
                         if (data.get(pre) != null) {
                             result += Double.parseDouble(data.get(pre).toString());
                             return result;
@@ -492,7 +492,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
                 if ("0".equals(enableTrafficFlag)) {
                     chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(), mallDayFaceRecognitionSta.getCustomCount());
                 } else {
-                    chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(), mallDayFaceRecognitionSta.getFemaleCount() + mallDayFaceRecognitionSta.getMaleCount());
+                    chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(), Optional.ofNullable(mallDayFaceRecognitionSta.getFemaleCount()).orElse(0) + Optional.ofNullable(mallDayFaceRecognitionSta.getMaleCount()).orElse(0));
                 }
 
             }
@@ -632,7 +632,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
         for (Sale sale : sales) {
             Long zoneId = sale.getZoneId();
             Zone zone = getOrQueryZonesOfMallMap(orgId, dataMap).get(zoneId);
-            float area = zone.getArea();
+            Float area = zone.getArea();
             chart.getSeries(ParamName.PERAREAVALUE.toString()).adjustOrPutValueByCoordinate(zone.getName(), NumberUtil.divide(sale.getMoney(), area ,2));
         }
         chart.sort(ParamName.PERAREAVALUE.toString(), (Double o1, Double o2) -> {
@@ -686,8 +686,10 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
             Map<Long, List<ZoneHourCountData>> zoneHourMaps = this.getOrQueryZoneHourMapData(orgId, date, dataMap);
             if (zoneHourMaps!=null&&zoneHourMaps.size()>0){
                 List<ZoneHourCountData> zoneDatas = zoneHourMaps.get(zoneId);
-                for (ZoneHourCountData zoneHourCountData : zoneDatas) {
-                    inNum+= zoneHourCountData.getInnum();
+                if (zoneDatas != null) {
+                    for (ZoneHourCountData zoneHourCountData : zoneDatas) {
+                        inNum+= zoneHourCountData.getInnum();
+                    }
                 }
             }else {
                 inNum = 1;
@@ -752,6 +754,9 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
         for (Sale sale : sales) {
             Long zoneId = sale.getZoneId();
             Zone zone = getOrQueryZonesOfMallMap(orgId, dataMap).get(zoneId);
+            if (zone == null || zone.getFormatId() == null) {
+                continue;
+            }
             Format format = getOrQueryFormatById(zone.getFormatId(), dataMap);
             chart.getSeries(ParamName.SALES.toString()).adjustOrPutValueByCoordinate(format.getName(), sale.getMoney());
         }
