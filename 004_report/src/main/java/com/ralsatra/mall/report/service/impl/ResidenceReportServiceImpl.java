@@ -283,7 +283,7 @@ public class ResidenceReportServiceImpl extends ChartReportBaseService {
             table.getRow(name).putValueByHeadColumn(residenceTimeStr, name);
         }
         //查询逗留数据
-        List<FaceResidence> faceResidences = getResidenceTimeList(orgIds[0], startDate, endDate, dataMap);
+        List<FaceResidence> faceResidences = new ArrayList<>(getResidenceTimeList(orgIds[0], startDate, endDate, dataMap));
         if (faceResidences.size() == 0) {
             return table;
         }
@@ -475,6 +475,7 @@ public class ResidenceReportServiceImpl extends ChartReportBaseService {
                             faceResidence.setResidenceTime(milli);
                             float minuteNum = (float) Long.valueOf(milli).floatValue() / (1000 * 60);
                             if (minuteNum > 480) {
+                                arriveFace = null;
                                 continue;
                             }
                             faceResidence.setMinuteNum(minuteNum);
