@@ -116,7 +116,9 @@ public class ReturnMallAnalysisServiceImpl extends ChartReportBaseService {
             table.getRow(reportChart.getTitle()).adjustOrPutValueByHeadColumn(femaleNum, mallDayFaceRecognitionSta.getRegularFemaleCount());
             table.getRow(reportChart.getTitle()).adjustOrPutValueByHeadColumn(malaNum, mallDayFaceRecognitionSta.getRegularMaleCount());
         }
-        table.getRow(reportChart.getTitle()).adjustOrPutValueByHeadColumn(returnMallRate, NumberUtil.percentage(Integer.parseInt(table.getRow(reportChart.getTitle()).getValueByHeadColumn(returnNum).toString()), Integer.parseInt(table.getRow(reportChart.getTitle()).getValueByHeadColumn(allNum).toString()), 2));
+        if (table.getRow(reportChart.getTitle()).getValueByHeadColumn(returnNum) != null && table.getRow(reportChart.getTitle()).getValueByHeadColumn(allNum) != null) {
+            table.getRow(reportChart.getTitle()).adjustOrPutValueByHeadColumn(returnMallRate, NumberUtil.percentage(Integer.parseInt(table.getRow(reportChart.getTitle()).getValueByHeadColumn(returnNum).toString()), Integer.parseInt(table.getRow(reportChart.getTitle()).getValueByHeadColumn(allNum).toString()), 2));
+        }
         return table;
     }
 
