@@ -266,10 +266,10 @@ public class WeatherReportServiceImpl extends ChartReportBaseService{
 
         Map<String, Double> value1Map = new HashMap<>();
         Map<String, Double> value2Map = new HashMap<>();
-        long totalTraffic = 0L;
+        double totalTraffic = 0;
 
         for (Data data : datas) {
-            totalTraffic += (int)data.getValue1();
+            totalTraffic += NumberUtil.parseDouble( data.getValue1());
             Weather weather = (Weather) data.getWeather();
             if (weather == null) {
                 continue;
@@ -365,7 +365,7 @@ public class WeatherReportServiceImpl extends ChartReportBaseService{
             }else if( kpiType == KPIType.PREPRICE ){
                 result = NumberUtil.divide( value1Map.get( weatherType), value2Map.get( weatherType), 2);
             }else if( kpiType == KPIType.PERAREAVALUE){
-                Double area = NumberUtil.divide( value2Map.get( weatherType), value2Map.size(), 2);
+                Double area = NumberUtil.divide( value2Map.get( weatherType), weatherDays, 2);
                 result = NumberUtil.divide( value1Map.get( weatherType), area, 2);
             }else if( kpiType == KPIType.ORDER){
                 result = value2Map.get( weatherType);
@@ -500,10 +500,11 @@ public class WeatherReportServiceImpl extends ChartReportBaseService{
                 int innum = dayCountData.getInnum();
                 Weather weather = weatherMaps.get(date);
 
-                Data data = new Data(date, weather, innum, passNum);
+                Data data = new Data(date, weather, innum, kpiType == KPIType.HANDBAGRATE ? 0 : passNum);
                 datas.add( data);
             }
-        } else if (kpiType == KPIType.SALES || kpiType == KPIType.PREPRICE ||kpiType == KPIType.PERAREAVALUE || kpiType == KPIType.ORDER || kpiType == KPIType.HANDBAGRATE ) {
+        }
+        if (kpiType == KPIType.SALES || kpiType == KPIType.PREPRICE ||kpiType == KPIType.PERAREAVALUE || kpiType == KPIType.ORDER || kpiType == KPIType.HANDBAGRATE ) {
             // 客单价 = plaza销售额（元）/区域销售单数
             // 平效坪值 = 销售额（元）/区域面积 ，销售额是plaza的
             saleDatas = zoneReportDataService.getOrQueryZoneBetweenDateSale( orgIds, startDate, endDate, dataMap);   // plaza
@@ -536,9 +537,12 @@ public class WeatherReportServiceImpl extends ChartReportBaseService{
                 } else {
                     data = new Data(date, weather, saleMoney, saleCount);
                 }
-                datas.add( data);
+                if (data != null) {
+                    datas.add( data);
+                }
             }
-        }else if (kpiType == KPIType.DURATIONTIME) {
+        }
+        if (kpiType == KPIType.DURATIONTIME) {
             trafficHourDatas = zoneReportDataService.getOrQueryZoneBetweenDateHourTraffic(orgIds, startDate, endDate, dataMap);
             Map<Date,Integer> hourInnumAddMap = new HashMap<>();
 
@@ -555,7 +559,7 @@ public class WeatherReportServiceImpl extends ChartReportBaseService{
 
             for(Data data : datas){
                 Date date = data.getDate();
-                data.setValue2( hourInnumAddMap.get( date));
+                data.setValue2( hourInnumAddMap.getOrDefault( date, 0));
             }
         }
         return datas;
