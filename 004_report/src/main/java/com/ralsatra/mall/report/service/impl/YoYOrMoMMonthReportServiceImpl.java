@@ -297,7 +297,7 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
         List<ZoneDayCountData> zoneTraffic = zoneReportDataService.getNear3MonthZoneTraffic(groupIds, startDate, endDate, dataMap);
         //每天销售额
         List<Sale> sales = zoneReportDataService.getNear3MonthZoneSale(groupIds, startDate, endDate, dataMap);
-        Map<Date,Integer> trafficMap=new HashMap<>();
+        Map<String,Integer> trafficMap=new HashMap<>();
         if (kpiType == KPIType.TRAFFIC|| kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.HANDBAGRATE|| kpiType == KPIType.DURATIONTIME) {
             if (null == zoneTraffic || zoneTraffic.size() <= 0) {
                 return datas;
@@ -318,14 +318,14 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
                 }
                 else if(kpiType == KPIType.HANDBAGRATE){
                     int innum = zoneDayCountData.getInnum();
-                    trafficMap.put(date,innum);
+                    trafficMap.put(zoneDayCountData.getZoneId()+"_"+date.getTime(),innum);
                 }
                 else if(kpiType == KPIType.DURATIONTIME){
                     int innum = zoneDayCountData.getInnum();
                     List<ZoneHourCountData> zoneDatas=zoneReportDataService.getZoneNearCurrentDayHourTraffic(groupIds,date,dataMap);
                     int allHourInnum=0;
                     if (zoneDatas==null||zoneDatas.size()<=0){
-                        return datas;
+                        continue;
                     }
                     for (ZoneHourCountData zoneHourCountData : zoneDatas) {
                         allHourInnum+=zoneHourCountData.getInnum();
@@ -365,7 +365,10 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
                 }
                 else if(kpiType == KPIType.HANDBAGRATE){
                     //拎袋率 = 销售单数 / 进店人数
-                    int innum = trafficMap.get(date);
+                    Integer innum = trafficMap.get(sale.getZoneId()+"_"+date.getTime());
+                    if (innum == null) {
+                        continue;
+                    }
                     int saleCount = sale.getSalecount();
                     Data data = new Data<>(null, date, saleCount, innum);
                     datas.add(data);
@@ -450,7 +453,7 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
                         List<ZoneHourCountData> zoneDatas=zoneReportDataService.getZoneNearCurrentDayHourTraffic(zoneIds.toArray(new Long[zoneIds.size()]),date,dataMap);
                         int allHourInnum=0;
                         if (zoneDatas==null||zoneDatas.size()<=0){
-                            return datas;
+                            continue;
                         }
                         for (ZoneHourCountData zoneHourCountData : zoneDatas) {
                             allHourInnum+=zoneHourCountData.getInnum();
@@ -504,6 +507,8 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
         for(Row row:rows){
             String serierName=row.getName();
             Date date=serierDateMap.get(serierName);//获取每一行数据对应的日期
+            Map<DateType,Double> valueMap1=new HashMap<>();
+            Map<DateType,Double> valueMap2=new HashMap<>();
             for(Data data:datas){
                 Date countDate=data.getCountDate();//获取数据的日期
                 DateType dateType=DateType.valueOfDay(date,countDate);//判断获取的数据是该天的第多少天
@@ -514,16 +519,26 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
                     //写入该天的数据
                     table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(), data.getValue());
                 }
-                else if(kpiType==KPIType.ENTERINGRATE||kpiType==KPIType.HANDBAGRATE){
+                else if(kpiType==KPIType.ENTERINGRATE||kpiType==KPIType.HANDBAGRATE||kpiType==KPIType.PREPRICE){
                     double value1=NumberUtil.parseDouble(data.getValue());
                     double value2=NumberUtil.parseDouble(data.getValue2());
-                    table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(),NumberUtil.percentage(value1, value2,2));
+                    valueMap1.put(dateType, valueMap1.containsKey(dateType) ? valueMap1.get(dateType) + value1 : value1);
+                    valueMap2.put(dateType, valueMap2.containsKey(dateType) ? valueMap2.get(dateType) + value2 : value2);
                 }
-                else if(kpiType==KPIType.PREPRICE|| kpiType == KPIType.PERAREAVALUE
-                        || kpiType == KPIType.DURATIONTIME){
+                else if(kpiType == KPIType.PERAREAVALUE || kpiType == KPIType.DURATIONTIME){
                     double value1=NumberUtil.parseDouble(data.getValue());
                     double value2=NumberUtil.parseDouble(data.getValue2());
                     table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(),NumberUtil.divide(value1, value2,2));
+                }
+            }
+            for(Map.Entry<DateType,Double> entity:valueMap1.entrySet()){
+                DateType dateType=entity.getKey();
+                double allValues1=entity.getValue();
+                double allValues2=valueMap2.get(dateType);
+                if(kpiType==KPIType.PREPRICE){
+                    table.getRow(serierName).putValueByHeadColumn(dateType.getName(),NumberUtil.divide(allValues1, allValues2,2));
+                }else {
+                    table.getRow(serierName).putValueByHeadColumn(dateType.getName(),NumberUtil.percentage(allValues1, allValues2,2));
                 }
             }
         }
@@ -549,7 +564,7 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
                 table.getRow(serierName).putValueByHeadColumn(dateStr, serierName);
             }
             else{//非工作日与工作日同比
-                 if(weekdayNum>0)
+                 if(weekdayNum>0||weekendNum>0)
                      break;
                  Date workDate=null;
                  Date weekendDate=null;
