@@ -362,7 +362,7 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
         List<ZoneDayCountData> zoneTraffic = zoneReportDataService.getNear3WeekZoneTraffic(zoneIds, startDate, endDate,
                 dataMap);
         List<Sale> sales = zoneReportDataService.getNear3WeekZoneSale(zoneIds, startDate, endDate, dataMap);
-        Map<Date, Integer> trafficMap = new HashMap<>();
+        Map<String, Integer> trafficMap = new HashMap<>();
         if (kpiType == KPIType.TRAFFIC || kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.HANDBAGRATE||kpiType==KPIType.DURATIONTIME) {
             if (zoneTraffic == null || zoneTraffic.size() <= 0) {
                 return datas;
@@ -380,7 +380,7 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
                         datas.add(data);
                     } else if (kpiType==KPIType.HANDBAGRATE){
                         int innum = zoneDayCountData.getInnum();
-                        trafficMap.put(date, innum);
+                        trafficMap.put(zoneDayCountData.getZoneId() + "_" + date.getTime(), innum);
                     }else if(kpiType==KPIType.DURATIONTIME){
                         int innum = zoneDayCountData.getInnum();
                         List<ZoneHourCountData> zoneDatas=zoneReportDataService.getZoneNearCurrentDayHourTraffic(zoneIds,date,dataMap);
@@ -392,7 +392,7 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
                                 Data data = new Data(null, date, allHourInnum, innum);
                                 datas.add(data);
                         }else{
-                            return datas;
+                            continue;
                         }
 
                     }
@@ -424,7 +424,10 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
                         Data data = new Data(null, date, saleMoney, zoneArea);
                         datas.add(data);
                     } else if (kpiType == KPIType.HANDBAGRATE) {
-                        int innum=trafficMap.get(date);
+                        Integer innum=trafficMap.get(sale.getZoneId() + "_" + date.getTime());
+                        if (innum == null) {
+                            continue;
+                        }
                         int saleCount = sale.getSalecount();
                         Data data = new Data(null,date,saleCount,innum);
                         datas.add(data);
@@ -548,7 +551,7 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
                             Data data = new Data(null, date, allHourInnum, innum);
                             datas.add(data);
                         }else{
-                            return datas;
+                            continue;
                         }
                     }
                 }
@@ -601,6 +604,8 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
         for (Row row : rows) { //有几个row，就有几个series
             String serierName = row.getName();
             Date date = serierDateMap.get(serierName);
+            Map<DateType, Double> valueMap1 = new HashMap<>();
+            Map<DateType, Double> valueMap2 = new HashMap<>();
 
             for (Data data : datas) {   //有几个data 就有几个column
                 Date countDate = data.getCountDate();
@@ -612,19 +617,31 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
                 if (kpiType == KPIType.TRAFFIC || kpiType == KPIType.SALES || kpiType == KPIType.ORDER) {
                     //选择字段，则一个数据列就好
                     table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(), data.getValue());
-                } else if (kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.HANDBAGRATE) {
+                } else if (kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.HANDBAGRATE || kpiType == KPIType.PREPRICE) {
                     //选择比例，需要分子分母两个数据列
                     double value1 = NumberUtil.parseDouble(data.getValue());
                     double value2 = NumberUtil.parseDouble(data.getValue2());
-                    table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(),
-                            NumberUtil.percentage(value1, value2, 2));
-                } else if (kpiType == KPIType.PREPRICE || kpiType == KPIType.PERAREAVALUE || kpiType == KPIType.DURATIONTIME) {
+                    valueMap1.put(dateType, valueMap1.containsKey(dateType) ? valueMap1.get(dateType) + value1 : value1);
+                    valueMap2.put(dateType, valueMap2.containsKey(dateType) ? valueMap2.get(dateType) + value2 : value2);
+                } else if (kpiType == KPIType.PERAREAVALUE || kpiType == KPIType.DURATIONTIME) {
                     double value1 = NumberUtil.parseDouble(data.getValue());
                     double value2 = NumberUtil.parseDouble(data.getValue2());
                     table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(),
                             NumberUtil.divide(value1, value2, 2));
                 }
 
+            }
+            for (Map.Entry<DateType, Double> entity : valueMap1.entrySet()) {
+                DateType dateType = entity.getKey();
+                double allValues1 = entity.getValue();
+                double allValues2 = valueMap2.get(dateType);
+                if (kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.HANDBAGRATE) {
+                    table.getRow(serierName).putValueByHeadColumn(dateType.getName(),
+                            NumberUtil.percentage(allValues1, allValues2, 2));
+                } else {
+                    table.getRow(serierName).putValueByHeadColumn(dateType.getName(),
+                            NumberUtil.divide(allValues1, allValues2, 2));
+                }
             }
         }
     }
