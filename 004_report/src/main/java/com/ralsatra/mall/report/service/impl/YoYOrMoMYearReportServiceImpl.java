@@ -322,7 +322,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 		List<Data> datas = new ArrayList<Data>();
 		List<ZoneDayCountData> zoneTraffic=zoneReportDataService.getNear5YearZoneTraffic(zoneIds, startDate, endDate, dataMap);
 		List<Sale> sales=zoneReportDataService.getNear5YearZoneSale(zoneIds, startDate, endDate, dataMap);
-		Map<Date,Integer> trafficMap=new HashMap<Date,Integer>();
+		Map<String,Integer> trafficMap=new HashMap<String,Integer>();
 		if(kpiType == KPIType.TRAFFIC || kpiType == KPIType.ENTERINGRATE ||kpiType == KPIType.HANDBAGRATE || kpiType == KPIType.DURATIONTIME){
 			if( zoneTraffic == null || zoneTraffic.size() <= 0)
 				return datas;
@@ -343,7 +343,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 				}else if(kpiType == KPIType.HANDBAGRATE){
 					
 					int innum = zoneDayCountData.getInnum();
-					trafficMap.put(date, innum);
+					trafficMap.put(zoneDayCountData.getZoneId() + "_" + date.getTime(), innum);
 					
 				}else if(kpiType == KPIType.DURATIONTIME){
 					
@@ -355,7 +355,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 							allHourInnum += zoneHourCountData.getInnum();
 						}
 					}else{
-						return datas;
+						continue;
 					}
 					Data data = new Data(null, date, allHourInnum,innum);
 					datas.add(data);
@@ -391,7 +391,8 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 					
 				}else if(kpiType == KPIType.HANDBAGRATE){
 					
-					int innum=trafficMap.get(date);
+					if(trafficMap.get(sale.getZoneId() + "_" + date.getTime()) == null)continue;
+					int innum=trafficMap.get(sale.getZoneId() + "_" + date.getTime());
 					int saleCount = sale.getSalecount();
 					Data data = new Data(null, date, saleCount,innum);
 					datas.add(data);
@@ -486,7 +487,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 							allHourInnum += zoneHourCountData.getInnum();
 						}
 					}else{
-						return datas;
+						continue;
 					}
 					Data data = new Data(null, date, allHourInnum,innum);
 					datas.add(data);
@@ -547,21 +548,34 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 			for(Row row : rows){
 				String serierName = row.getName();
 				Date date = serierDateMap.get(serierName);
+				Map<DateType,Double> valueMap1 = new HashMap<DateType,Double>();
+				Map<DateType,Double> valueMap2 = new HashMap<DateType,Double>();
 				for(Data data : datas){
 					Date countDate = data.getCountDate();
 					DateType dateType = DateType.valueOfMonth(date, countDate);
 					if(dateType != null && dateType != DateType.NONE){
 						if(kpiType == KPIType.TRAFFIC || kpiType == KPIType.SALES || kpiType == KPIType.ORDER){
 							table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(), data.getValue());
-						}else if(kpiType == KPIType.ENTERINGRATE ||kpiType == KPIType.HANDBAGRATE){
+						}else if(kpiType == KPIType.ENTERINGRATE ||kpiType == KPIType.HANDBAGRATE ||kpiType == KPIType.PREPRICE){
 							double value1 =NumberUtil.parseDouble(data.getValue());
 							double value2 =NumberUtil.parseDouble(data.getValue2());
-							table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(),NumberUtil.percentage(value1, value2, 2));
-						}else if(kpiType == KPIType.PREPRICE ||kpiType == KPIType.PERAREAVALUE ||kpiType == KPIType.DURATIONTIME){
+							valueMap1.put(dateType, (valueMap1.get(dateType)==null?0.0:valueMap1.get(dateType)) + value1);
+							valueMap2.put(dateType, (valueMap2.get(dateType)==null?0.0:valueMap2.get(dateType)) + value2);
+						}else if(kpiType == KPIType.PERAREAVALUE ||kpiType == KPIType.DURATIONTIME){
 							double value1 =NumberUtil.parseDouble(data.getValue());
 							double value2 =NumberUtil.parseDouble(data.getValue2());
 							table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(),NumberUtil.divide(value1, value2, 2));
 						}
+					}
+				}
+				for(Map.Entry<DateType, Double> entity : valueMap1.entrySet()){
+					DateType dateType = entity.getKey();
+					double allValues1 = valueMap1.get(dateType);
+					double allValues2 = valueMap2.get(dateType);
+					if(kpiType == KPIType.PREPRICE){
+						table.getRow(serierName).putValueByHeadColumn(dateType.getName(), NumberUtil.divide(allValues1,allValues2,2));
+					}else{
+						table.getRow(serierName).putValueByHeadColumn(dateType.getName(),NumberUtil.percentage(allValues1,allValues2,2));
 					}
 				}
 			}
@@ -596,7 +610,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 					serierDateMap.put(serierName, date);
 					table.getRow(serierName).putValueByHeadColumn(dateStr, serierName);
 				}else{
-					 if(weekdayNum > 0){
+					 if(weekdayNum > 0 || weekendNum > 0){
 						 break;
 					 }
 					 Date workDate = null;
@@ -636,6 +650,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 					
 					// 当前同比类型是非节点类型，控制季节节点同比的节点日期一一对应
 					if(!isNear3Year){
+						if(date == null || countDate == null)continue;
 						boolean serierFlag  = DateUtil.isWeekday(date);
 						boolean dataFlag  = DateUtil.isWeekday(countDate);
 						if(serierFlag != dataFlag)continue;
