@@ -186,17 +186,17 @@ public class ZoneDayReportServiceImpl extends AbstractZoneReportServiceImpl {
                     if ("0".equals(enableTrafficFlag)) {
                         effectiveTraffic = faceData.getCustomCount();
                     } else {
-                        effectiveTraffic = faceData.getMaleCount() + faceData.getFemaleCount();
+                        effectiveTraffic = Optional.ofNullable(faceData.getMaleCount()).orElse(0) + Optional.ofNullable(faceData.getFemaleCount()).orElse(0);
                     }
                 } else {
                     if ("0".equals(enableTrafficFlag)) {
                         effectiveTraffic = faceData.getCustomCount();
                     } else {
-                        effectiveTraffic = faceData.getMaleCount() + faceData.getFemaleCount();
+                        effectiveTraffic = Optional.ofNullable(faceData.getMaleCount()).orElse(0) + Optional.ofNullable(faceData.getFemaleCount()).orElse(0);
                     }
 
                 }
-                if (faceData.getStaffCount() != null) {
+                if (faceData.getStaffMantime() != null) {
                     if (staffTime == null) {
                         staffTime = faceData.getStaffMantime();
                     } else {
@@ -446,7 +446,7 @@ public class ZoneDayReportServiceImpl extends AbstractZoneReportServiceImpl {
             List<Date> containDates = DateUtil.getDaysBetweenDates(beforeDate, date);
             for (Sale sale : sales) {
                 Date saleDate = sale.getSaledate();
-                int innum = zoneDataMap.get(saleDate).getInnum();
+                Integer innum = zoneDataMap.containsKey(saleDate) ? zoneDataMap.get(saleDate).getInnum() : null;
                 if (containDates.contains(saleDate)) {
                     chart.getSeries(ParamName.HANDBAGRATE.toString()).adjustOrPutValueByCoordinate(saleDate, NumberUtil.percentage(sale.getSalecount(), innum, 2));
 
@@ -484,7 +484,7 @@ public class ZoneDayReportServiceImpl extends AbstractZoneReportServiceImpl {
         if (sales != null && sales.size() > 0) {
             List<Date> containDates = DateUtil.getDaysBetweenDates(beforeDate, date);
             Zone zone = getOrQueryZoneById(orgId, dataMap);
-            float area = zone.getArea();
+            Float area = zone.getArea();
             for (Sale sale : sales) {
                 Date saleDate = sale.getSaledate();
                 if (containDates.contains(saleDate)) {
@@ -652,7 +652,7 @@ public class ZoneDayReportServiceImpl extends AbstractZoneReportServiceImpl {
                         return result;
                     }
                     int pre = index;
-                    while (--pre > 0) {
+                    while (--pre >= 0) {
                         if (data.get(pre) != null) {
                             result += Double.parseDouble(data.get(pre).toString());
                             return result;
