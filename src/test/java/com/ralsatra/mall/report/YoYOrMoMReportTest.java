@@ -2,6 +2,7 @@ package com.ralsatra.mall.report;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -98,6 +99,11 @@ class YoYOrMoMReportTest extends ReportTestSupport {
         Map<String, Object> empty = body("/report/yoyOrMom/year/mall?orgIds=911002&chartIds=1142&startDate=2020-01-01&endDate=2020-03-31")
                 .get("MonthOfYearYoY");
         assertThat(xAxis(empty)).containsExactly("月份", "本月", "上月", "较上月", "去年同月", "较去年同期", "前年同月", "较前年");
+        // 只有周末的日期段：工作日、周末各一行
+        Map<String, Object> weekend = body("/report/yoyOrMom/year/mall?orgIds=911001&chartIds=1143&startDate=2024-03-09&endDate=2024-03-10")
+                .get("WeekDayOrEndYoY");
+        assertThat((List<?>) weekend.get("series")).hasSize(2);
+        assertThat(series(weekend, "周末(2天)")).startsWith("周末(2天)", 360, 100);
     }
 
     @Test

@@ -202,6 +202,11 @@ class PhotoJobsTest {
         assertThat(personPicService.selectByPrimaryKey(pic.getId()).getPic()).isEqualTo(changed.getPic()).isNotEqualTo(pic.getPic());
         assertThat(storageDir.resolve(changed.getPic())).hasBinaryContent(png(Color.YELLOW).getBytes());
         assertThat(poolWasDropped(pool)).isTrue();
+
+        fillPool(person);
+        assertThat(personPicService.deletePersonPic(pic.getId())).isTrue();
+        assertThat(personPicService.selectByPrimaryKey(pic.getId())).isNull();
+        assertThat(poolWasDropped(pool)).isTrue();
     }
 
     @Test

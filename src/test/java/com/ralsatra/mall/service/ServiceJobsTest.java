@@ -201,6 +201,9 @@ class ServiceJobsTest {
         JsonMessage ok = (JsonMessage) floorService.updateSVG(Map.of("floorId", floor.getId(), "svgStr", "<svg/>"));
         assertThat(ok.isSuccess()).isTrue();
         assertThat(Files.readString(Path.of("target/svc-test/floor-plan.svg"))).isEqualTo("<svg/>");
+        // 没有 svgStr：原来的平面图还在
+        assertThatThrownBy(() -> floorService.updateSVG(Map.of("floorId", floor.getId()))).isInstanceOf(NullPointerException.class);
+        assertThat(Files.readString(Path.of("target/svc-test/floor-plan.svg"))).isEqualTo("<svg/>");
 
         Floor noPlan = new Floor();
         noPlan.setName("B1");
@@ -251,6 +254,10 @@ class ServiceJobsTest {
         assertThat(inRequest(aliceToken, () -> request().getAttribute("userName"))).isEqualTo("alice");
         assertThat(inRequest(aliceToken, () -> mallService.selectByExample(mallsIn(mallIds)))).extracting(Mall::getId).containsExactly(a.getId());
         assertThat(inRequest(aliceToken, () -> floorService.selectByExample(floorsIn(mallIds)))).extracting(Floor::getId).containsExactly(floorA.getId());
+        // 每个 or 条件组都加上限制
+        MallExample aOrAccount = mallsIn(List.of(a.getId()));
+        aOrAccount.or().andAccountIdEqualTo(1L);
+        assertThat(inRequest(aliceToken, () -> mallService.selectByExample(aOrAccount))).extracting(Mall::getId).containsExactly(a.getId());
 
         // 超级用户（authServer.user）：全部，不受其账户限制
         String rootToken = login("rootuser", "u-root");
