@@ -212,7 +212,7 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
         Integer femaleInnum = null;
         Map<String, ConfigParams> configParamsMap = getConfigParamsByMallId(orgId, dataMap);
         ConfigParams enableTrafficConfig = configParamsMap.get("enableTrafficConfig");
-        String enableTrafficFlag = (String) Optional.ofNullable(enableTrafficConfig.getValue()).orElse("0");//有效客流计算配置
+        String enableTrafficFlag = Optional.ofNullable(enableTrafficConfig.getValue()).orElse("0");//有效客流计算配置
         if(faceDatas!=null && faceDatas.size()>0){
             for(MallDayFaceRecognitionSta mallFaceRecognitionSta:faceDatas){
                 if(enableInnum== null){
@@ -422,7 +422,7 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
         List<MallDayFaceRecognitionSta> mallDayFaceRecognitionStas = getOrQueryFaceRecognitionStas(orgId, startDate, endDate, dataMap);
         Map<String, ConfigParams> configParamsMap = getConfigParamsByMallId(orgId, dataMap);
         ConfigParams enableTrafficConfig = configParamsMap.get("enableTrafficConfig");
-        String enableTrafficFlag = (String) Optional.ofNullable(enableTrafficConfig.getValue()).orElse("0");//有效客流计算配置
+        String enableTrafficFlag = Optional.ofNullable(enableTrafficConfig.getValue()).orElse("0");//有效客流计算配置
         for(MallDayFaceRecognitionSta mallDayFaceRecognitionSta : mallDayFaceRecognitionStas){
             if("0".equals(enableTrafficFlag)){
                 chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),mallDayFaceRecognitionSta.getCustomCount());
@@ -460,7 +460,7 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
         List<MallDayFaceRecognitionSta> mallDayFaceRecognitionStas = getOrQueryFaceRecognitionStas(orgId, startDate, endDate, dataMap);
         Map<String, ConfigParams> configParamsMap = getConfigParamsByMallId(orgId, dataMap);
         ConfigParams enableTrafficConfig = configParamsMap.get("enableTrafficConfig");
-        String enableTrafficFlag = (String) Optional.ofNullable(enableTrafficConfig.getValue()).orElse("0");//有效客流计算配置
+        String enableTrafficFlag = Optional.ofNullable(enableTrafficConfig.getValue()).orElse("0");//有效客流计算配置
         for(MallDayFaceRecognitionSta mallDayFaceRecognitionSta : mallDayFaceRecognitionStas){
             if("0".equals(enableTrafficFlag)){
                 chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),mallDayFaceRecognitionSta.getCustomCount());

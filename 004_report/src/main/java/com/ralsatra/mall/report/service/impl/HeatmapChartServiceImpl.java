@@ -401,7 +401,7 @@ public class HeatmapChartServiceImpl implements HeatmapChartService{
 		Integer todayInnum = null;//默认为今天没有流量
 		Long currentZoneId = null;
 		for (ZoneDayCountData dayCountData : zoneDayList) {
-			int innum = (int)dayCountData.getInnum();
+			int innum = dayCountData.getInnum();
 			if (DateUtil.isSameDay(dayCountData.getCountdate(), countDate)) {
 				todayInnum = innum;
 				currentZoneId = dayCountData.getZoneId();

@@ -473,7 +473,7 @@ public class ResidenceReportServiceImpl extends ChartReportBaseService {
                             long milli =
                                     faceResidence.getLeaveTime().getTime() - faceResidence.getArriveTime().getTime();
                             faceResidence.setResidenceTime(milli);
-                            float minuteNum = (float) Long.valueOf(milli).floatValue() / (1000 * 60);
+                            float minuteNum = (float) milli / (1000 * 60);
                             if (minuteNum > 480) {
                                 arriveFace = null;
                                 continue;
