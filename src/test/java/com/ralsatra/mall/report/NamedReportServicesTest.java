@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The report services the controllers name (issue 14), each from the count and sale data of a mall (M14) and two of
+ * The report services the controllers name, each from the count and sale data of a mall (M14) and two of
  * its zones (ZA, area 100; ZB, area 50) around Wed 2024-05-08: its day before, the same day last week, last month
  * and last year.
  */

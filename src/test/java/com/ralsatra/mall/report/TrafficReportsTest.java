@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 10: /report/basics/day, /thermodynamic, /holidayeEvent, /weather and /region, computed from the data of
+ * /report/basics/day, /thermodynamic, /holidayeEvent, /weather and /region, computed from the data of
  * account A1: mall M1 (province P, city C, county X1; no opening hours: open all day) and mall M2 (county X2);
  * account A3: mall M3 open 10:00-12:00 with floor F3 and zone Z3 of format Fmt3.
  */

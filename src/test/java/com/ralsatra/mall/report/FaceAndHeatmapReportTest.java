@@ -12,11 +12,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Reports whose services the controllers name (issue 15): face counts, face distribution, heatmap traffic, happy index,
+ * Reports whose services the controllers name: face counts, face distribution, heatmap traffic, happy index,
  * holiday objects, time comparison and zone customer-group share, on a mall (HM) with one floor, two gates and two zones
  * of one format, on Mon 2024-05-06, Tue 2024-05-07 and Mon 2024-05-13.
  */
-class ReportServicesPart2Test extends ReportTestSupport {
+class FaceAndHeatmapReportTest extends ReportTestSupport {
 
     @BeforeEach
     void data() {
