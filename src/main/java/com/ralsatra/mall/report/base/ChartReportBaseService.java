@@ -380,6 +380,13 @@ public abstract class ChartReportBaseService {
     }
 
     /**
+     * 男客流 + 女客流（有效客流按男女计算时），没有的按 0 计
+     */
+    protected static int maleAndFemaleCount(Integer maleCount, Integer femaleCount) {
+        return Optional.ofNullable(maleCount).orElse(0) + Optional.ofNullable(femaleCount).orElse(0);
+    }
+
+    /**
      * 天/小时
      *
      * @param mallId
@@ -406,7 +413,7 @@ public abstract class ChartReportBaseService {
             if (configParams == null || !"1".equals(configParams.getValue())) {
                 enableTraffic = data.getCustomCount();
             } else {
-                enableTraffic = Optional.ofNullable(data.getMaleCount()).orElse(0) + Optional.ofNullable(data.getFemaleCount()).orElse(0);
+                enableTraffic = maleAndFemaleCount(data.getMaleCount(), data.getFemaleCount());
             }
         } else {
             enableTraffic = 0;
@@ -438,7 +445,7 @@ public abstract class ChartReportBaseService {
                     isStrict = "1".equals(value);
                 }
                 if (isStrict) {
-                    enableTraffic = Optional.ofNullable(mallDayFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(mallDayFaceRecognitionSta.getFemaleCount()).orElse(0);
+                    enableTraffic = maleAndFemaleCount(mallDayFaceRecognitionSta.getMaleCount(), mallDayFaceRecognitionSta.getFemaleCount());
                 } else {
                     enableTraffic = mallDayFaceRecognitionSta.getCustomCount();
                 }

@@ -416,13 +416,13 @@ public abstract class AbstractFloorReportServiceImpl extends ChartReportBaseServ
                     if("0".equals(enableTrafficFlag)){
                         effectiveTraffic=faceData.getCustomCount();
                     }else{
-                        effectiveTraffic=Optional.ofNullable(faceData.getMaleCount()).orElse(0) + Optional.ofNullable(faceData.getFemaleCount()).orElse(0);
+                        effectiveTraffic=maleAndFemaleCount(faceData.getMaleCount(), faceData.getFemaleCount());
                     }
                 }else {
                     if("0".equals(enableTrafficFlag)){
                         effectiveTraffic+=faceData.getCustomCount();
                     }else{
-                        effectiveTraffic+=(Optional.ofNullable(faceData.getMaleCount()).orElse(0) + Optional.ofNullable(faceData.getFemaleCount()).orElse(0));
+                        effectiveTraffic+=(maleAndFemaleCount(faceData.getMaleCount(), faceData.getFemaleCount()));
                     }
                 }
                 if (faceData.getStaffMantime() != null ) {

@@ -219,13 +219,13 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
                     if ("0".equals(enableTrafficFlag)) {
                         enableInnum = mallFaceRecognitionSta.getCustomCount();
                     } else{
-                        enableInnum = Optional.ofNullable(mallFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(mallFaceRecognitionSta.getFemaleCount()).orElse(0);
+                        enableInnum = maleAndFemaleCount(mallFaceRecognitionSta.getMaleCount(), mallFaceRecognitionSta.getFemaleCount());
                     }
                 }else {
                     if("0".equals(enableTrafficFlag)){
                         enableInnum = enableInnum + mallFaceRecognitionSta.getCustomCount();
                     }else{
-                        enableInnum = enableInnum + (Optional.ofNullable(mallFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(mallFaceRecognitionSta.getFemaleCount()).orElse(0));
+                        enableInnum = enableInnum + (maleAndFemaleCount(mallFaceRecognitionSta.getMaleCount(), mallFaceRecognitionSta.getFemaleCount()));
                     }
 
                 }
@@ -321,7 +321,7 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
                     if ("0".equals(value)){
                         num += zoneDayFaceRecognitionSta.getCustomCount();
                     }else {
-                        num += Optional.ofNullable(zoneDayFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(zoneDayFaceRecognitionSta.getFemaleCount()).orElse(0);
+                        num += maleAndFemaleCount(zoneDayFaceRecognitionSta.getMaleCount(), zoneDayFaceRecognitionSta.getFemaleCount());
                     }
                 }
             }
@@ -427,7 +427,7 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
             if("0".equals(enableTrafficFlag)){
                 chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),mallDayFaceRecognitionSta.getCustomCount());
             }else{
-                chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),Optional.ofNullable(mallDayFaceRecognitionSta.getFemaleCount()).orElse(0) + Optional.ofNullable(mallDayFaceRecognitionSta.getMaleCount()).orElse(0));
+                chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),maleAndFemaleCount(mallDayFaceRecognitionSta.getMaleCount(), mallDayFaceRecognitionSta.getFemaleCount()));
             }
         }
         return chart;
@@ -465,7 +465,7 @@ public abstract class AbstractMallReportServiceImpl extends ChartReportBaseServi
             if("0".equals(enableTrafficFlag)){
                 chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),mallDayFaceRecognitionSta.getCustomCount());
             }else{
-                chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),Optional.ofNullable(mallDayFaceRecognitionSta.getFemaleCount()).orElse(0) + Optional.ofNullable(mallDayFaceRecognitionSta.getMaleCount()).orElse(0));
+                chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(),maleAndFemaleCount(mallDayFaceRecognitionSta.getMaleCount(), mallDayFaceRecognitionSta.getFemaleCount()));
             }
         }
         return chart;

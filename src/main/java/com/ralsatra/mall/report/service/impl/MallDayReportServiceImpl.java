@@ -180,13 +180,13 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
                     if ("0".equals(enableTrafficFlag)) {
                         enableInnum = mallFaceRecognitionSta.getCustomCount();
                     } else {
-                        enableInnum = Optional.ofNullable(mallFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(mallFaceRecognitionSta.getFemaleCount()).orElse(0);
+                        enableInnum = maleAndFemaleCount(mallFaceRecognitionSta.getMaleCount(), mallFaceRecognitionSta.getFemaleCount());
                     }
                 } else {
                     if ("0".equals(enableTrafficFlag)) {
                         enableInnum = mallFaceRecognitionSta.getCustomCount();
                     } else {
-                        enableInnum = Optional.ofNullable(mallFaceRecognitionSta.getMaleCount()).orElse(0) + Optional.ofNullable(mallFaceRecognitionSta.getFemaleCount()).orElse(0);
+                        enableInnum = maleAndFemaleCount(mallFaceRecognitionSta.getMaleCount(), mallFaceRecognitionSta.getFemaleCount());
                     }
                 }
 
@@ -492,7 +492,7 @@ public class MallDayReportServiceImpl extends AbstractMallReportServiceImpl {
                 if ("0".equals(enableTrafficFlag)) {
                     chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(), mallDayFaceRecognitionSta.getCustomCount());
                 } else {
-                    chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(), Optional.ofNullable(mallDayFaceRecognitionSta.getFemaleCount()).orElse(0) + Optional.ofNullable(mallDayFaceRecognitionSta.getMaleCount()).orElse(0));
+                    chart.getSeries(effectiveTraffic).adjustOrPutValueByCoordinate(mallDayFaceRecognitionSta.getCountdate(), maleAndFemaleCount(mallDayFaceRecognitionSta.getMaleCount(), mallDayFaceRecognitionSta.getFemaleCount()));
                 }
 
             }
