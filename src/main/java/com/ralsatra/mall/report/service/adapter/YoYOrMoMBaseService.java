@@ -1,6 +1,7 @@
 package com.ralsatra.mall.report.service.adapter;
 
 import com.ralsatra.keliu.chart.Chart;
+import com.ralsatra.keliu.chart.Table;
 import com.ralsatra.keliu.chart.axis.Axis;
 import com.ralsatra.keliu.chart.factory.AxisFactory;
 import com.ralsatra.keliu.chart.series.SeriesType;
@@ -14,6 +15,8 @@ import com.ralsatra.mall.model.ReportChart;
 import com.ralsatra.mall.model.Zone;
 import com.ralsatra.mall.model.ZoneDayCountData;
 import com.ralsatra.mall.report.base.ChartReportBaseService;
+import com.ralsatra.mall.report.enums.DateType;
+import com.ralsatra.mall.report.enums.KPIType;
 import com.ralsatra.mall.report.enums.OrgType;
 
 import java.util.ArrayList;
@@ -37,6 +40,23 @@ public abstract class YoYOrMoMBaseService extends ChartReportBaseService {
     private FloorDataService floorDataService;
     @Resource
     private GateDataService gateDataService;
+
+    /**
+     * 各列累加的分子、分母写成一行的比值：客单价为分子 / 分母，进店率、拎袋率为百分比
+     */
+    protected void putRatiosToRow(Table table, String serierName, Map<DateType, Double> valueMap1,
+                                  Map<DateType, Double> valueMap2, KPIType kpiType) {
+        for (Map.Entry<DateType, Double> entity : valueMap1.entrySet()) {
+            DateType dateType = entity.getKey();
+            double allValues1 = entity.getValue();
+            double allValues2 = valueMap2.get(dateType);
+            if (kpiType == KPIType.PREPRICE) {
+                table.getRow(serierName).putValueByHeadColumn(dateType.getName(), NumberUtil.divide(allValues1, allValues2, 2));
+            } else {
+                table.getRow(serierName).putValueByHeadColumn(dateType.getName(), NumberUtil.percentage(allValues1, allValues2, 2));
+            }
+        }
+    }
 
     /**
      * 期间内每天的值及去年同期的值（折线图），x 轴是日期（MM-dd）

@@ -531,16 +531,7 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
                     table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(),NumberUtil.divide(value1, value2,2));
                 }
             }
-            for(Map.Entry<DateType,Double> entity:valueMap1.entrySet()){
-                DateType dateType=entity.getKey();
-                double allValues1=entity.getValue();
-                double allValues2=valueMap2.get(dateType);
-                if(kpiType==KPIType.PREPRICE){
-                    table.getRow(serierName).putValueByHeadColumn(dateType.getName(),NumberUtil.divide(allValues1, allValues2,2));
-                }else {
-                    table.getRow(serierName).putValueByHeadColumn(dateType.getName(),NumberUtil.percentage(allValues1, allValues2,2));
-                }
-            }
+            putRatiosToRow(table, serierName, valueMap1, valueMap2, kpiType);
         }
     }
 
@@ -645,16 +636,7 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
             }
             if(kpiType==KPIType.ENTERINGRATE||kpiType==KPIType.PREPRICE||kpiType==KPIType.HANDBAGRATE) {
                 //根据累加值计算进店率、拎袋率、客单价
-                for (Map.Entry<DateType, Double> entity : valueMap1.entrySet()) {
-                    DateType dateType = entity.getKey();
-                    double allValues1 = valueMap1.get(dateType);
-                    double allValues2 = valueMap2.get(dateType);
-                    if(kpiType==KPIType.PREPRICE){
-                        table.getRow(serierName).putValueByHeadColumn(dateType.getName(), NumberUtil.divide(allValues1, allValues2, 2));
-                    }else {
-                        table.getRow(serierName).putValueByHeadColumn(dateType.getName(), NumberUtil.percentage(allValues1, allValues2, 2));
-                    }
-                }
+                putRatiosToRow(table, serierName, valueMap1, valueMap2, kpiType);
             }
         }
     }

@@ -631,18 +631,7 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
                 }
 
             }
-            for (Map.Entry<DateType, Double> entity : valueMap1.entrySet()) {
-                DateType dateType = entity.getKey();
-                double allValues1 = entity.getValue();
-                double allValues2 = valueMap2.get(dateType);
-                if (kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.HANDBAGRATE) {
-                    table.getRow(serierName).putValueByHeadColumn(dateType.getName(),
-                            NumberUtil.percentage(allValues1, allValues2, 2));
-                } else {
-                    table.getRow(serierName).putValueByHeadColumn(dateType.getName(),
-                            NumberUtil.divide(allValues1, allValues2, 2));
-                }
-            }
+            putRatiosToRow(table, serierName, valueMap1, valueMap2, kpiType);
         }
     }
 
@@ -781,18 +770,7 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
             }
         }
         if (kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.PREPRICE || kpiType==KPIType.HANDBAGRATE) {
-            for (Map.Entry<DateType, Double> entity : valueMap1.entrySet()) {
-                DateType dateType = entity.getKey();
-                double allValues1 = valueMap1.get(dateType);
-                double allValues2 = valueMap2.get(dateType);
-                if (kpiType == KPIType.PREPRICE) {
-                    table.getRow(serierName)
-                            .putValueByHeadColumn(dateType.getName(), NumberUtil.divide(allValues1, allValues2, 2));
-                } else {
-                    table.getRow(serierName).putValueByHeadColumn(dateType.getName(),
-                            NumberUtil.percentage(allValues1, allValues2, 2));
-                }
-            }
+            putRatiosToRow(table, serierName, valueMap1, valueMap2, kpiType);
         }
     }
 

@@ -391,8 +391,8 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 					
 				}else if(kpiType == KPIType.HANDBAGRATE){
 					
-					if(trafficMap.get(sale.getZoneId() + "_" + date.getTime()) == null)continue;
-					int innum=trafficMap.get(sale.getZoneId() + "_" + date.getTime());
+					Integer innum=trafficMap.get(sale.getZoneId() + "_" + date.getTime());
+					if(innum == null)continue;
 					int saleCount = sale.getSalecount();
 					Data data = new Data(null, date, saleCount,innum);
 					datas.add(data);
@@ -568,16 +568,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 						}
 					}
 				}
-				for(Map.Entry<DateType, Double> entity : valueMap1.entrySet()){
-					DateType dateType = entity.getKey();
-					double allValues1 = valueMap1.get(dateType);
-					double allValues2 = valueMap2.get(dateType);
-					if(kpiType == KPIType.PREPRICE){
-						table.getRow(serierName).putValueByHeadColumn(dateType.getName(), NumberUtil.divide(allValues1,allValues2,2));
-					}else{
-						table.getRow(serierName).putValueByHeadColumn(dateType.getName(),NumberUtil.percentage(allValues1,allValues2,2));
-					}
-				}
+				putRatiosToRow(table, serierName, valueMap1, valueMap2, kpiType);
 			}
 		}
 	}
@@ -692,16 +683,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 				}
 				// 进店率；需要用节点 的合/（总的流程量+节点合）
 				if(kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.PREPRICE || kpiType == KPIType.HANDBAGRATE){
-					for(Map.Entry<DateType, Double> entity : valueMap1.entrySet()){
-						DateType dateType = entity.getKey();
-						double allValues1 = valueMap1.get(dateType);
-						double allValues2 = valueMap2.get(dateType);
-						if(kpiType == KPIType.PREPRICE){
-							table.getRow(serierName).putValueByHeadColumn(dateType.getName(), NumberUtil.divide(allValues1,allValues2,2));
-						}else{
-							table.getRow(serierName).putValueByHeadColumn(dateType.getName(),NumberUtil.percentage(allValues1,allValues2,2));
-						}
-					}
+					putRatiosToRow(table, serierName, valueMap1, valueMap2, kpiType);
 				}
 			}
 		}
