@@ -28,10 +28,12 @@ import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import com.ralsatra.Application;
 import com.ralsatra.StubServer;
 import com.ralsatra.mall.audit.context.AuditContext;
+import com.ralsatra.mall.audit.controller.RemoteAuditController;
 import com.ralsatra.mall.audit.filter.AuditFilter;
 import com.ralsatra.mall.audit.spi.AuditCollector;
 import com.ralsatra.mall.audit.spi.AuditRecord;
@@ -61,6 +63,8 @@ class AuditJobsTest {
     private AuditFilter filter;
     @Autowired
     private JdbcTemplate jdbc;
+    @Autowired
+    private RemoteAuditController remoteAuditController;
     @LocalServerPort
     private int port;
 
@@ -185,6 +189,13 @@ class AuditJobsTest {
         assertThat(push(body, stale, "00", null).getBody()).containsEntry("msg", "Unauthorized: timestamp expired");
         ResponseEntity<Map> ip = push(body, now, "00", "10.0.0.9");
         assertThat(ip.getStatusCodeValue()).isEqualTo(403);
+        // 没有配置 secret：不跳过签名校验
+        ReflectionTestUtils.setField(remoteAuditController, "serverSecret", "");
+        try {
+            assertThat(push(body, now, "00", null).getBody()).containsEntry("msg", "Unauthorized: signature mismatch");
+        } finally {
+            ReflectionTestUtils.setField(remoteAuditController, "serverSecret", "test-secret");
+        }
         assertThat(data("/audit/logs?traceId=refused").get("total")).isEqualTo(0);
         assertThat(data("/audit/logs?requestUrl=/audit/server").get("total")).isEqualTo(0);
     }

@@ -191,7 +191,7 @@ public class RemoteAuditController {
     private boolean checkSignature(String headerTimestamp, String headerSignature,
                                     String body) {
         if (serverSecret == null || serverSecret.isBlank()) {
-            return true; // 未配置 secret 则跳过签名校验
+            return false; // 未配置 secret 则拒绝
         }
         if (headerSignature == null || headerSignature.isBlank() || headerTimestamp == null) {
             return false;
