@@ -85,7 +85,7 @@ public class DataPermissionAspect {
         HttpServletRequest request = ((ServletRequestAttributes) requestAttributes).getRequest();
         HttpServletResponse response = ((ServletRequestAttributes) requestAttributes).getResponse();
 
-        if (request.getRequestURI().contains("excel")) {
+        if (request.getServletPath().contains("excel")) {
             logger.info("报表导出,跳过校验");
             return;
         }
