@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.ralsatra.StubServer;
 import com.ralsatra.keliu.util.JsonMessageUtil.JsonMessage;
+import com.ralsatra.mall.mapper.UserMapper;
 import com.ralsatra.mall.model.Brand;
 import com.ralsatra.mall.model.Channel;
 import com.ralsatra.mall.model.ConfigParams;
@@ -53,6 +54,7 @@ import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.client.HttpClientErrorException;
 import org.springframework.web.client.RestTemplate;
@@ -90,6 +92,8 @@ class ServiceJobsTest {
     private FloorService floorService;
     @Resource
     private UserService userService;
+    @Resource
+    private UserMapper userMapper;
     @Resource
     private UserMallService userMallService;
     @Resource
@@ -231,6 +235,18 @@ class ServiceJobsTest {
         User locked = user("carol", "u-carol", "0");
         assertThatThrownBy(() -> userService.deleteByPrimaryKey(locked.getId())).hasMessage("用户已锁定，不能删除");
         assertThat(userService.selectByPrimaryKey(locked.getId())).isNotNull();
+    }
+
+    @Test
+    @Transactional(propagation = Propagation.NOT_SUPPORTED)
+    void deleteUserWithoutATokenKeepsTheUser() {
+        User dave = user("dave", "u-dave", "1");
+        try {
+            assertThatThrownBy(() -> userService.deleteByPrimaryKey(dave.getId())).hasMessage("Message.atokeIsDisabled");
+            assertThat(userService.selectByPrimaryKey(dave.getId())).isNotNull();
+        } finally {
+            userMapper.deleteByPrimaryKey(dave.getId());
+        }
     }
 
     @Test

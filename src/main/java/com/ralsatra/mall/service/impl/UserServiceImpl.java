@@ -35,7 +35,7 @@ public class UserServiceImpl extends BaseServiceImpl<User> implements UserServic
         return userMapper;
     }
 
-    @Transactional(rollbackFor = Exception.class, propagation = Propagation.SUPPORTS)
+    @Transactional(rollbackFor = Exception.class, propagation = Propagation.REQUIRED)
     @Override
     public int deleteByPrimaryKey(Object b) {
 
