@@ -327,10 +327,12 @@ public class AccountDayReportServiceImpl extends AbstractAccountReportServiceImp
                 break;
             case REPORT_FORMAT_DAY_COSTOMER_RANKING:
                 startTime = System.currentTimeMillis();
+                chart = formatTrifficRankReport(orgId, date, dataMap, reportChart);
                 logger.debug("业态客流排行--" + (System.currentTimeMillis() - startTime));
                 break;
             case REPORT_FORMAT_DAY_SELL_RANKING:
                 startTime = System.currentTimeMillis();
+                chart = FormatSalesRankReport(orgId, date, dataMap, reportChart);
                 logger.debug(" 业态销售额排行--" + (System.currentTimeMillis() - startTime));
                 break;
             case REPORT_ACCOUNT_DAY_CUSTOMERFEATURE_SEX:
