@@ -84,13 +84,15 @@ public class FormatReportDataServiceImpl implements FormatReportDataService {
                         dataVos.add(dataVo);
                         break;
                     case 3:
-                        Sale sale = (Sale) entry.getValue().get(0);
-                        dataVo.setZoneId(sale.getZoneId());
-                        dataVo.setFloorId(sale.getFloorId());
-                        dataVo.setMallId(sale.getMallId());
-                        dataVo.setSaleCount(sale.getSalecount());
-                        dataVo.setDate(sale.getSaledate());
-                        dataVo.setMoney(sale.getMoney());
+                        for (T data : entry.getValue()) {
+                            Sale sale = (Sale) data;
+                            dataVo.setZoneId(sale.getZoneId());
+                            dataVo.setFloorId(sale.getFloorId());
+                            dataVo.setMallId(sale.getMallId());
+                            dataVo.setSaleCount(dataVo.getSaleCount() + sale.getSalecount());
+                            dataVo.setDate(sale.getSaledate());
+                            dataVo.setMoney(dataVo.getMoney() + sale.getMoney());
+                        }
                         dataVos.add(dataVo);
                         break;
                     case 4:

@@ -111,13 +111,15 @@ public class SubFormatReportDataServiceImpl implements SubFormatReportDataServic
                         dataVos.add(dataVo);
                         break;
                     case 3:
-                        Sale sale = (Sale) t;
-                        dataVo.setZoneId(sale.getZoneId());
-                        dataVo.setFloorId(sale.getFloorId());
-                        dataVo.setMallId(sale.getMallId());
-                        dataVo.setSaleCount(sale.getSalecount());
-                        dataVo.setDate(sale.getSaledate());
-                        dataVo.setMoney(sale.getMoney());
+                        for (T t1 : entry.getValue()) {
+                            Sale sale = (Sale) t1;
+                            dataVo.setZoneId(sale.getZoneId());
+                            dataVo.setFloorId(sale.getFloorId());
+                            dataVo.setMallId(sale.getMallId());
+                            dataVo.setSaleCount(dataVo.getSaleCount() + sale.getSalecount());
+                            dataVo.setDate(sale.getSaledate());
+                            dataVo.setMoney(dataVo.getMoney() + sale.getMoney());
+                        }
                         dataVos.add(dataVo);
                         break;
                 }
