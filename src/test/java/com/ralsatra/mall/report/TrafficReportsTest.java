@@ -35,7 +35,7 @@ class TrafficReportsTest extends ReportTestSupport {
         jdbc.update("INSERT INTO b_floor (id, name, mall_id, account_id) VALUES (1010031, 'F3', 1010003, 1010003)");
         jdbc.update("INSERT INTO b_format (id, name) VALUES (1010001, 'Fmt3')");
         jdbc.update("INSERT INTO b_zone (id, name, floor_id, mall_id, account_id, format_id) VALUES (1010033, 'Z3', 1010031, 1010003, 1010003, 1010001)");
-        jdbc.update("INSERT INTO d_sale (id, mall_id, saledate, money, salecount) VALUES (1010001, 1010001, '2024-03-04', 500, 5)");
+        jdbc.update("INSERT INTO d_sale (id, mall_id, saledate, money, salecount) VALUES (1010001, 1010001, '2024-03-04', 500, 5), (1010002, 1010001, '2024-03-06', 300, 5)");
         // M1: Mon 03-04, Tue 03-05; before the holiday 04-04..04-06: Sat 03-30, Sun 03-31, Mon 04-01, Tue 04-02
         jdbc.update("INSERT INTO d_mall_day_count_data (id, mall_id, countdate, innum, outnum, outside_innum, outside_outnum) VALUES "
                 + "(1010001, 1010001, '2024-03-04', 100, 0, 0, 0), (1010002, 1010001, '2024-03-05', 120, 0, 0, 0), (1010003, 1010002, '2024-03-04', 50, 0, 0, 0), "
@@ -55,7 +55,7 @@ class TrafficReportsTest extends ReportTestSupport {
                 + "(1010001, 'QM', '2024-04-04', '2024-04-06', '2024-04-04', null, 1), "
                 + "(1010002, 'M1 day', '2024-05-18', '2024-05-18', '2024-05-18', 1010001, 2), (1010003, 'M2 day', '2024-05-20', '2024-05-20', '2024-05-20', 1010002, 2)");
         jdbc.update("INSERT INTO d_weather (id, city_id, type, data_date, ltemp, htemp, aqi) VALUES "
-                + "(1010001, 1010002, 'Sun', '2024-03-04', 10, 20, 50), (1010002, 1010002, 'Rain', '2024-03-05', 8, 12, 30)");
+                + "(1010001, 1010002, 'Sun', '2024-03-04', 10, 20, 50), (1010002, 1010002, 'Rain', '2024-03-05', 8, 12, 30), (1010003, 1010002, 'Sun', '2024-03-06', 10, 20, 50)");
         jdbc.update("INSERT INTO s_config_params (id, mall_id, key, value) VALUES (1010001, 1010001, 'enableTrafficConfig', '0')");
         jdbc.update("INSERT INTO d_mall_day_face_recognition_sta (id, mall_id, countdate, custom_count, male_count, female_count) VALUES "
                 + "(1010001, 1010001, '2024-03-04', 40, 20, 10)");
@@ -108,6 +108,10 @@ class TrafficReportsTest extends ReportTestSupport {
         assertThat(series(body.get("WeatherDetail"), "03-04")).startsWith("03-04").endsWith("Sun", "50", "10~20", "100", "40");
         // 天气、天数、平均AQI、平均温度、客流、平均客流、较平均 (120-110)/110
         assertThat(series(body.get("WeatherSynthetical"), "Rain")).containsExactly("Rain", 1, 30.0, "8.0~12.0", 120.0, 120.0, "9.09%");
+        // 客单价 800/10：比率即每天平均，与全部天数的客单价比较
+        Map<String, Object> prePrice = body("/report/weather/mall?orgIds=1010001&chartIds=1062&kpiType=PREPRICE&startDate=2024-03-04&endDate=2024-03-06")
+                .get("WeatherSynthetical");
+        assertThat(series(prePrice, "Sun")).containsExactly("Sun", 2, 50.0, "10.0~20.0", 80.0, 80.0, "0.0%");
     }
 
     @Test

@@ -267,9 +267,11 @@ public class WeatherReportServiceImpl extends ChartReportBaseService{
         Map<String, Double> value1Map = new HashMap<>();
         Map<String, Double> value2Map = new HashMap<>();
         double totalTraffic = 0;
+        double totalValue2 = 0;
 
         for (Data data : datas) {
             totalTraffic += NumberUtil.parseDouble( data.getValue1());
+            totalValue2 += NumberUtil.parseDouble( data.getValue2());
             Weather weather = (Weather) data.getWeather();
             if (weather == null) {
                 continue;
@@ -321,6 +323,19 @@ public class WeatherReportServiceImpl extends ChartReportBaseService{
         List<String> fields = table.getTableHead().getData();
 
         KPIType kpiType = (KPIType)dataMap.get("KPITYPE");
+        // 比率类指标：每天平均即比率本身，与全部天数的比率比较
+        boolean isRate = kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.PREPRICE || kpiType == KPIType.HANDBAGRATE || kpiType == KPIType.DURATIONTIME;
+        if (kpiType == KPIType.ENTERINGRATE) {
+            averageTraffic = NumberUtil.percentage( totalTraffic, totalValue2, 2);
+        } else if (kpiType == KPIType.PREPRICE || kpiType == KPIType.PERAREAVALUE) {
+            averageTraffic = NumberUtil.divide( totalTraffic, totalValue2, 2);
+        } else if (kpiType == KPIType.HANDBAGRATE) {
+            averageTraffic = NumberUtil.percentage( totalValue2, totalTraffic, 2);
+        } else if (kpiType == KPIType.DURATIONTIME) {
+            averageTraffic = NumberUtil.divide( totalValue2, totalTraffic, 2);
+        } else if (kpiType == KPIType.ORDER) {
+            averageTraffic = NumberUtil.divide( totalValue2, datas.size(), 2);
+        }
         for (Map.Entry<String, List<Integer>> entity : ltempMap.entrySet()) {
 
             String weatherType = entity.getKey();
@@ -377,11 +392,11 @@ public class WeatherReportServiceImpl extends ChartReportBaseService{
             table.getRow( weatherType).putValueByHeadColumn( fields.get( 4), result);
 
 
-            Double averageWeatherTraffic = NumberUtil.divide( result, weatherDays, 2);
+            Double averageWeatherTraffic = isRate ? result : NumberUtil.divide( result, weatherDays, 2);
             table.getRow( weatherType).putValueByHeadColumn( fields.get( 5), averageWeatherTraffic);
 
             table.getRow( weatherType).putValueByHeadColumn( fields.get( 6),
-                    NumberUtil.percentage(((Double) Optional.ofNullable(averageWeatherTraffic).orElse(0.0) - averageTraffic), averageTraffic, 2) + "%");
+                    NumberUtil.percentage(((Double) Optional.ofNullable(averageWeatherTraffic).orElse(0.0) - Optional.ofNullable(averageTraffic).orElse(0.0)), averageTraffic, 2) + "%");
         }
 
 
