@@ -23,10 +23,12 @@ class YoYOrMoMReportTest extends ReportTestSupport {
         jdbc.update("DELETE FROM b_format WHERE id BETWEEN 911001 AND 911099");
         jdbc.update("DELETE FROM d_mall_day_count_data WHERE mall_id BETWEEN 911001 AND 911099");
         jdbc.update("DELETE FROM d_zone_day_count_data WHERE zone_id BETWEEN 911001 AND 911099");
+        jdbc.update("DELETE FROM d_zone_hour_count_data WHERE zone_id BETWEEN 911001 AND 911099");
+        jdbc.update("DELETE FROM d_sale WHERE mall_id BETWEEN 911001 AND 911099");
         jdbc.update("INSERT INTO b_mall (id, name, status, account_id) VALUES (911001, 'M1', 1, 911001), (911002, 'M2', 1, 911001)");
         jdbc.update("INSERT INTO b_format (id, name) VALUES (911001, 'Fmt')");
         jdbc.update("INSERT INTO b_zone (id, name, mall_id, account_id, format_id) VALUES "
-                + "(911001, 'Z1', 911001, 911001, 911001), (911002, 'Z2', 911001, 911001, 911001)");
+                + "(911001, 'Z1', 911001, 911001, 911001), (911002, 'Z2', 911001, 911001, 911001), (911003, 'Z3', 911001, 911001, null)");
         days("d_mall_day_count_data (mall_id", "911001", "2024-03-04", "2024-03-10", 100);
         days("d_mall_day_count_data (mall_id", "911001", "2024-02-26", "2024-03-03", 80);
         days("d_mall_day_count_data (mall_id", "911001", "2023-03-04", "2023-03-10", 50);
@@ -36,10 +38,18 @@ class YoYOrMoMReportTest extends ReportTestSupport {
         days("d_mall_day_count_data (mall_id", "911002", "2023-12-31", "2023-12-31", 30);
         days("d_mall_day_count_data (mall_id", "911002", "2022-06-01", "2022-06-01", 25);
         days("d_mall_day_count_data (mall_id", "911002", "2021-06-01", "2021-06-01", 10);
+        days("d_mall_day_count_data (mall_id", "911002", "2020-06-01", "2020-06-01", 5);
         days("d_zone_day_count_data (zone_id", "911001", "2024-03-04", "2024-03-10", 30);
         days("d_zone_day_count_data (zone_id", "911001", "2024-02-26", "2024-03-03", 25);
         days("d_zone_day_count_data (zone_id", "911001", "2023-03-04", "2023-03-10", 15);
         days("d_zone_day_count_data (zone_id", "911002", "2024-03-04", "2024-03-10", 20);
+        // Z3：两天，各小时人数之和都是 30；M1 的销售额
+        days("d_zone_day_count_data (zone_id", "911003", "2024-03-04", "2024-03-04", 10);
+        days("d_zone_day_count_data (zone_id", "911003", "2024-03-20", "2024-03-20", 30);
+        jdbc.update("INSERT INTO d_zone_hour_count_data (zone_id, countdate, counttime, innum, outnum) VALUES "
+                + "(911003, '2024-03-04', '2024-03-04 10:00', 20, 0), (911003, '2024-03-04', '2024-03-04 11:00', 10, 0), "
+                + "(911003, '2024-03-20', '2024-03-20 10:00', 30, 0)");
+        jdbc.update("INSERT INTO d_sale (mall_id, saledate, money, salecount) VALUES (911001, '2024-02-05', 100, 1), (911001, '2024-03-04', 200, 2)");
     }
 
     /** one row a day from start to end with the same innum */
@@ -77,6 +87,14 @@ class YoYOrMoMReportTest extends ReportTestSupport {
         assertThat(xAxis(days).get(3)).isEqualTo("03-04");
         assertThat(series(days, "2024").get(3)).isEqualTo(50.0);
         assertThat(series(days, "2023").get(3)).isEqualTo(15.0);
+        // 商场销售额：上月整月
+        Map<String, Object> sales = body("/report/yoyOrMom/month/mall?orgIds=911001&chartIds=1124&kpiType=SALES"
+                + "&startDate=2024-03-01&endDate=2024-03-31").get("recentMonthTrafficTrend");
+        assertThat(series(sales, "2024")).containsExactly(null, 100.0, 200.0);
+        // 时长：本月各小时人数之和 / 本月人数
+        Map<String, Object> duration = body("/report/yoyOrMom/month/zone?orgIds=911003&chartIds=1121&kpiType=DURATIONTIME"
+                + "&startDate=2024-03-01&endDate=2024-03-31").get("Near3MonthYoY");
+        assertThat(series(duration, "3月")).startsWith("3月", 1.5);
     }
 
     @Test
@@ -94,7 +112,7 @@ class YoYOrMoMReportTest extends ReportTestSupport {
                 + "&startDate=2023-01-01&endDate=2023-12-31");
         assertThat(series(full.get("moreObjectTable"), "M2")).containsExactly("M2", 50, 25, "100%", 10, "400%");
         assertThat(series(full.get("trafficAndYO"), "有效客流")).startsWith(50, 25);
-        assertThat(series(full.get("trafficAndYO"), "较去年")).startsWith("100");
+        assertThat(series(full.get("trafficAndYO"), "较去年")).containsExactly("100", "150", "100");
         // 没有数据的商场：空表，表头每列一次
         Map<String, Object> empty = body("/report/yoyOrMom/year/mall?orgIds=911002&chartIds=1142&startDate=2020-01-01&endDate=2020-03-31")
                 .get("MonthOfYearYoY");

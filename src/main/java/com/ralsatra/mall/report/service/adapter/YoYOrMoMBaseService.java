@@ -42,7 +42,7 @@ public abstract class YoYOrMoMBaseService extends ChartReportBaseService {
     private GateDataService gateDataService;
 
     /**
-     * 各列累加的分子、分母写成一行的比值：客单价为分子 / 分母，进店率、拎袋率为百分比
+     * 各列累加的分子、分母写成一行的比值：客单价、时长为分子 / 分母，进店率、拎袋率为百分比
      */
     protected void putRatiosToRow(Table table, String serierName, Map<DateType, Double> valueMap1,
                                   Map<DateType, Double> valueMap2, KPIType kpiType) {
@@ -50,7 +50,7 @@ public abstract class YoYOrMoMBaseService extends ChartReportBaseService {
             DateType dateType = entity.getKey();
             double allValues1 = entity.getValue();
             double allValues2 = valueMap2.get(dateType);
-            if (kpiType == KPIType.PREPRICE) {
+            if (kpiType == KPIType.PREPRICE || kpiType == KPIType.DURATIONTIME) {
                 table.getRow(serierName).putValueByHeadColumn(dateType.getName(), NumberUtil.divide(allValues1, allValues2, 2));
             } else {
                 table.getRow(serierName).putValueByHeadColumn(dateType.getName(), NumberUtil.percentage(allValues1, allValues2, 2));

@@ -398,7 +398,7 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
         //每天客流
         List<FloorDayCountData> floorTraffic = floorReportDataService.getNear3MonthFloorTraffic(groupIds, startDate, endDate, dataMap);
         //每天销售额
-        List<Sale> sales = floorReportDataService.getNear3WeekFloorSale(groupIds, startDate, endDate, dataMap);
+        List<Sale> sales = floorReportDataService.getNear3MonthFloorSale(groupIds, startDate, endDate, dataMap);
         if (kpiType == KPIType.TRAFFIC ) {
             if (null == floorTraffic || floorTraffic.size() <= 0) {
                 return datas;
@@ -433,7 +433,7 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
         //每天客流
         List<MallDayCountData> Traffic = mallReportDataService.getNear3MonthMallTraffic(groupIds, startDate, endDate, dataMap);
         //每天销售额
-        List<Sale> sales = floorReportDataService.getNear3WeekFloorSale(groupIds, startDate, endDate, dataMap);
+        List<Sale> sales = mallReportDataService.getNear3MonthMallSale(groupIds, startDate, endDate, dataMap);
         if (kpiType == KPIType.TRAFFIC||kpiType == KPIType.DURATIONTIME) {
             if (null == Traffic || Traffic.size() <= 0) {
                 return datas;
@@ -609,7 +609,7 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
                     case TRAFFIC: case SALES:case ORDER:
                         table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(), data.getValue());
                         break;
-                    case ENTERINGRATE:case HANDBAGRATE:case PREPRICE:
+                    case ENTERINGRATE:case HANDBAGRATE:case PREPRICE:case DURATIONTIME:
                         value1=NumberUtil.parseDouble(data.getValue());
                         value2=NumberUtil.parseDouble(data.getValue2());
                         //累加分子
@@ -627,15 +627,15 @@ public class YoYOrMoMMonthReportServiceImpl extends YoYOrMoMBaseService {
                         allValue2+=value2;
                         valueMap2.put(dateType,allValue2);
                         break;
-                    case PERAREAVALUE:case DURATIONTIME:
+                    case PERAREAVALUE:
                          value1=NumberUtil.parseDouble(data.getValue());
                          value2=NumberUtil.parseDouble(data.getValue2());
                         table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(),NumberUtil.divide(value1, value2,2));
                         break;
                 }
             }
-            if(kpiType==KPIType.ENTERINGRATE||kpiType==KPIType.PREPRICE||kpiType==KPIType.HANDBAGRATE) {
-                //根据累加值计算进店率、拎袋率、客单价
+            if(kpiType==KPIType.ENTERINGRATE||kpiType==KPIType.PREPRICE||kpiType==KPIType.HANDBAGRATE||kpiType==KPIType.DURATIONTIME) {
+                //根据累加值计算进店率、拎袋率、客单价、时长
                 putRatiosToRow(table, serierName, valueMap1, valueMap2, kpiType);
             }
         }

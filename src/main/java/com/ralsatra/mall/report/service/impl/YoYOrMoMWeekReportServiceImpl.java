@@ -527,7 +527,7 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
             KPIType kpiType) {
         List<Data> datas = new ArrayList<>();
         List<MallDayCountData> Traffic = mallReportDataService.getNear3WeekMallTraffic(mallIds, startDate, endDate, dataMap);
-        List<Sale> sales = floorReportDataService.getNear3WeekFloorSale(mallIds, startDate, endDate, dataMap);
+        List<Sale> sales = mallReportDataService.getNear3WeekMallSale(mallIds, startDate, endDate, dataMap);
         if (kpiType == KPIType.TRAFFIC||kpiType==KPIType.DURATIONTIME) {
             if (Traffic==null||Traffic.size()<=0) {
                 return datas;
@@ -745,6 +745,7 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
                 case ENTERINGRATE:
                 case HANDBAGRATE:
                 case PREPRICE:
+                case DURATIONTIME://时长：各小时人数之和除以人数
                     value1 = NumberUtil.parseDouble(data.getValue());
                     value2 = NumberUtil.parseDouble(data.getValue2());
                     if (valueMap1.get(dateType) == null) {
@@ -761,7 +762,6 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
                     valueMap2.put(dateType, allValue2);
                     break;
                 case PERAREAVALUE:
-                case DURATIONTIME://时长：各小时人数之和除以当天人数
                     value1 = NumberUtil.parseDouble(data.getValue());
                     value2 = NumberUtil.parseDouble(data.getValue2());
                     table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(),
@@ -769,7 +769,7 @@ public class YoYOrMoMWeekReportServiceImpl extends YoYOrMoMBaseService {
                     break;
             }
         }
-        if (kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.PREPRICE || kpiType==KPIType.HANDBAGRATE) {
+        if (kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.PREPRICE || kpiType==KPIType.HANDBAGRATE || kpiType==KPIType.DURATIONTIME) {
             putRatiosToRow(table, serierName, valueMap1, valueMap2, kpiType);
         }
     }

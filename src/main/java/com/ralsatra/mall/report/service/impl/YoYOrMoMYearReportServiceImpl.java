@@ -462,7 +462,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 
 		List<Data> datas = new ArrayList<Data>();
 		List<MallDayCountData> Traffic=mallReportDataService.getNear5YearMallTraffic(mallIds, startDate, endDate, dataMap);
-		List<Sale> sales=floorReportDataService.getNear5YearFloorSale(mallIds, startDate, endDate, dataMap);
+		List<Sale> sales=mallReportDataService.getNear5YearMallSale(mallIds, startDate, endDate, dataMap);
 		
 		if(kpiType == KPIType.TRAFFIC || kpiType == KPIType.DURATIONTIME){
 			if( Traffic == null || Traffic.size() <= 0)
@@ -659,6 +659,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 						case ENTERINGRATE ://每个节点的进店率；需要用节点 的合/（总的流程量+节点合）
 						case HANDBAGRATE:
 						case PREPRICE:
+						case DURATIONTIME://每个节点的驻留时长
 							value1 =NumberUtil.parseDouble(data.getValue());
 							value2 =NumberUtil.parseDouble(data.getValue2());
 							if(valueMap1.get(dateType)==null)valueMap1.put(dateType, 0.0);
@@ -671,7 +672,6 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 							valueMap2.put(dateType, allValue2);
 							break;
 						case PERAREAVALUE: // 节点运营坪效=总的销售额/卖场实铺面积
-						case DURATIONTIME://每个节点的驻留时长
 							 value1 =NumberUtil.parseDouble(data.getValue());
 							 value2 =NumberUtil.parseDouble(data.getValue2());
 							 table.getRow(serierName).adjustOrPutValueByHeadColumn(dateType.getName(),NumberUtil.divide(value1, value2, 2));
@@ -682,7 +682,7 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 					}
 				}
 				// 进店率；需要用节点 的合/（总的流程量+节点合）
-				if(kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.PREPRICE || kpiType == KPIType.HANDBAGRATE){
+				if(kpiType == KPIType.ENTERINGRATE || kpiType == KPIType.PREPRICE || kpiType == KPIType.HANDBAGRATE || kpiType == KPIType.DURATIONTIME){
 					putRatiosToRow(table, serierName, valueMap1, valueMap2, kpiType);
 				}
 			}
@@ -881,6 +881,12 @@ public class YoYOrMoMYearReportServiceImpl extends YoYOrMoMBaseService {
 					calDataMap.put(lastYearStr2, Integer.parseInt(data.getValue().toString()));
 				}else{
 					calDataMap.put(lastYearStr2, Integer.parseInt(data.getValue().toString())+calDataMap.get(lastYearStr2));
+				}
+			}else if(DateUtil.compareDate(data.getCountDate(), lastYear3)!=-1&&DateUtil.compareDate(data.getCountDate(), lastYear2)==-1){
+				if(calDataMap.get(lastYearStr3)==null){
+					calDataMap.put(lastYearStr3, Integer.parseInt(data.getValue().toString()));
+				}else{
+					calDataMap.put(lastYearStr3, Integer.parseInt(data.getValue().toString())+calDataMap.get(lastYearStr3));
 				}
 			}
 		}
